@@ -1,0 +1,37 @@
+/*
+ * Holds closeables under keys in insertion order and in a separate set without keys, guarded by an
+ * e63 lock and a closed flag.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableRegistry {
+    /**
+     * volatile, so other threads see changes without taking lock.
+     */
+    public volatile boolean closed;
+    public final LinkedHashMap closeablesByKey;
+    public final LinkedHashSet closeables;
+    public final e63 lock;
+
+    public CloseableRegistry() {
+        this.lock = new e63((byte) 10);
+        this.closeablesByKey = new LinkedHashMap();
+        this.closeables = new LinkedHashSet();
+    }
+
+    /**
+     * Null does nothing; any Exception from HashUtil.o is rethrown wrapped in a RuntimeException.
+     */
+    public static void closeQuietly(AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                HashUtil.o(autoCloseable);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

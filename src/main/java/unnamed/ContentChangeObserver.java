@@ -1,0 +1,23 @@
+/*
+ * Forwards every content change as notifyChange(xl3.a), ignoring selfChange and the uri; the
+ * handler passed to super decides which thread receives onChange.
+ */
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+	public final ChangeCallback callback;
+
+	public ContentChangeObserver(ChangeCallback changeCallback, Handler handler) {
+		super(handler);
+		this.callback = changeCallback;
+	}
+
+	@Override
+	public final void onChange(boolean z, Uri uri) {
+		this.callback.notifyChange(xl3.a);
+	}
+}

@@ -1,0 +1,45 @@
+/*
+ * A click action that hands its stored resolver, database, scope, item count, items and the source
+ * request's URL to LiveScreenKt.handleSelect, then returns unit. Both branches make the same call,
+ * so kind does not change the result.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DatabaseTask implements ClickAction {
+    public final byte kind;
+    public final Request2 source;
+    public final String itemCount;
+    public final List items;
+    public final BindingFunction database;
+    public final Resolver resolver;
+    public final Scope context2;
+
+    public DatabaseTask(Request2 source, String itemCount, List items, BindingFunction database, Resolver resolver, Scope context2, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.itemCount = itemCount;
+        this.items = items;
+        this.database = database;
+        this.resolver = resolver;
+        this.context2 = context2;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Because source.url is read on every run, a null source throws NullPointerException
+        // before handleSelect is reached.
+        final Request2 source = this.source;
+        switch (kind) {
+            case 0:
+                LiveScreenKt.handleSelect(resolver, database, context2, itemCount, source.url, items);
+                return unit;
+            default:
+                LiveScreenKt.handleSelect(resolver, database, context2, itemCount, source.url, items);
+                return unit;
+        }
+    }
+}

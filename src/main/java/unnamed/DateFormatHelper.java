@@ -1,0 +1,57 @@
+/*
+ * Builds a dq1 from the current language and the app's clock setting, and caches it in the
+ * composer. timeFormatKey, created in the static block, is how AppSettings is read.
+ */
+package unnamed;
+
+import com.vidoplay.pro.core.i18n.Strings;
+
+import java.time.ZoneId;
+import java.util.Locale;
+
+public abstract class DateFormatHelper {
+
+    static {
+        LocalValueFactory localValueFactory = new LocalValueFactory((byte) 8);
+        timeFormatKey = new ObjectFactory(localValueFactory, (byte) 1);
+    }
+
+    public static final dq1 rememberDateFormat(dy0 composer) {
+        Strings strings = (Strings) composer.j(xf.b);
+        sw settingsClock = ((AppSettings) composer.j(timeFormatKey)).clock;
+        // Both inputs are reported on every call. The dq1 is rebuilt when either input changed, or
+        // on the first call, when the slot holds EmptyMarker.a.
+        boolean changed = composer.f(strings.getLanguage().a) | composer.d(settingsClock.ordinal());
+        Object remembered = composer.O();
+        if (changed || remembered == EmptyMarker.a) {
+            Locale forLanguageTag = Locale.forLanguageTag(strings.getLanguage().a);
+            forLanguageTag.getClass();
+            // The zone is read only during a rebuild, so a system zone change alone keeps the
+            // cached dq1.
+            ZoneId zoneId = ZoneId.systemDefault();
+            zoneId.getClass();
+            int ordinal = settingsClock.ordinal();
+            rw hourFormat;
+            // Ordinal 0 maps to SYSTEM, 1 to H24 and 2 to H12; any other ordinal goes to
+            // Failures.u and throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Failures.u(settingsClock);
+                        throw null;
+                    }
+                    hourFormat = rw.H12;
+                } else {
+                    hourFormat = rw.H24;
+                }
+            } else {
+                hourFormat = rw.SYSTEM;
+            }
+            remembered = new dq1(forLanguageTag, zoneId, hourFormat);
+            composer.j0(remembered);
+        }
+        return (dq1) remembered;
+    }
+
+    public static final ObjectFactory timeFormatKey;
+}

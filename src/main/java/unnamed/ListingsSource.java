@@ -1,0 +1,13 @@
+/*
+ * A y00 over a driver, with a Database built on that same driver as delegate.
+ */
+package unnamed;
+
+public final class ListingsSource extends y00 {
+    public final Database delegate;
+
+    public ListingsSource(cb driver) {
+        super(driver);
+        this.delegate = new Database(driver);
+    }
+}

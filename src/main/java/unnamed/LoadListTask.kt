@@ -1,0 +1,15 @@
+/*
+ * Runs fillList on the IO dispatcher and publishes its result to target. A null list returns early
+ * and publishes nothing.
+ */
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+suspend fun loadList(target: ResultTarget, list: List<Object>?, settings: AppSettings, query: String, sink: BindingFunction, seen: HashSet<Object>, items: Scope, errors: Scope) {
+    if (list == null) return
+    val list2 = withContext(BackgroundDispatchers.io) {
+        fillList(list, settings, query, sink, seen, items, errors)
+    }
+    target.setValue(list2)
+}

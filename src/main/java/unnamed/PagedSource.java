@@ -1,0 +1,16 @@
+/*
+ * Read access to a sized, indexed item source; retries stay off unless overridden.
+ */
+package unnamed;
+
+public interface PagedSource {
+    default boolean shouldRetry() {
+        return false;
+    }
+
+    boolean isAvailable();
+
+    PagedItem getItem(long index);
+
+    long getSize();
+}

@@ -1,0 +1,373 @@
+/*
+ * Applies one request object in one of two ways chosen by kind. Kinds 0 to 9 bind request fields
+ * to a SqlStatement's numbered parameters and return xl3.a. Kind 10 turns a JSON guide stream into
+ * a sorted go0 list. Kind 11 merges a JSON "info" object over an oz1 record. Any other kind
+ * streams items through UiConstants.j. One try around the switch lets checked exceptions escape
+ * through sneakyThrow.
+ */
+package unnamed;
+
+import java.io.InputStream;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResponseParser implements BindingFunction {
+    /**
+     * Values outside 0 to 11 fall to the streaming branch, so request must then be an lx0.
+     */
+    public final byte kind;
+    public final Object request;
+
+    /**
+     * The parser argument is not stored, so both constructors build identical objects.
+     */
+    public ResponseParser(wv3 parser, Object obj, byte kind) {
+        this.kind = kind;
+        this.request = obj;
+    }
+
+    public ResponseParser(Object obj, byte kind) {
+        this.kind = kind;
+        this.request = obj;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        // Catching Throwable and rethrowing through sneakyThrow passes IOExceptions and parse
+        // errors to the caller unwrapped, even though transform declares none.
+        try {
+            switch (this.kind) {
+                // Binds c and d to parameters 0 and 1, and a fixed 40 to long parameter 2.
+                case 0: {
+                    SqlQuery standardQuery = (SqlQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    // getClass only forces a NullPointerException on a null statement before any
+                    // binding.
+                    statement.getClass();
+                    statement.e(standardQuery.c, 0);
+                    statement.e(standardQuery.d, 1);
+                    statement.d(2, 40L);
+                    return xl3.a;
+                }
+                // Kinds 1 and 2 bind the same values from an iq3: c at 0, d at 1 and the long e at
+                // 2.
+                case 1: {
+                    iq3 iq3Record = (iq3) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(iq3Record.c, 0);
+                    statement.e(iq3Record.d, 1);
+                    statement.d(2, iq3Record.e);
+                    return xl3.a;
+                }
+                case 2: {
+                    iq3 iq3Record = (iq3) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(iq3Record.c, 0);
+                    statement.e(iq3Record.d, 1);
+                    statement.d(2, iq3Record.e);
+                    return xl3.a;
+                }
+                // Kinds 3 and 7 bind only c and d, leaving slot 2 untouched, unlike kind 0.
+                case 3: {
+                    SqlQuery standardQuery = (SqlQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(standardQuery.c, 0);
+                    statement.e(standardQuery.d, 1);
+                    return xl3.a;
+                }
+                // Binds b, c, d and e at 0 to 3. The single value f fills slots 4 to 7, g goes at
+                // 8 and a fixed 0 at 9, for ten parameters in all.
+                case 4: {
+                    jq3 jq3Record = (jq3) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(jq3Record.b, 0);
+                    statement.e(jq3Record.c, 1);
+                    statement.e(jq3Record.d, 2);
+                    statement.e(jq3Record.e, 3);
+                    String shared = jq3Record.f;
+                    statement.e(shared, 4);
+                    statement.e(shared, 5);
+                    statement.e(shared, 6);
+                    statement.e(shared, 7);
+                    statement.d(8, jq3Record.g);
+                    statement.d(9, 0L);
+                    return xl3.a;
+                }
+                // Kinds 5 and 8 bind the request's c, cast to String, as the only parameter.
+                case 5: {
+                    SelectQuery selectStatement = (SelectQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e((String) selectStatement.c, 0);
+                    return xl3.a;
+                }
+                // Nine parameters: c at 0, d repeated at 1 and 2, e repeated at 3 to 6, the long f
+                // at 7 and a fixed 0 at 8.
+                case 6: {
+                    SevenFieldRecord sevenFieldRecord = (SevenFieldRecord) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(sevenFieldRecord.c, 0);
+                    String second = sevenFieldRecord.d;
+                    statement.e(second, 1);
+                    statement.e(second, 2);
+                    String third = sevenFieldRecord.e;
+                    statement.e(third, 3);
+                    statement.e(third, 4);
+                    statement.e(third, 5);
+                    statement.e(third, 6);
+                    statement.d(7, sevenFieldRecord.f);
+                    statement.d(8, 0L);
+                    return xl3.a;
+                }
+                case 7: {
+                    SqlQuery standardQuery = (SqlQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e(standardQuery.c, 0);
+                    statement.e(standardQuery.d, 1);
+                    return xl3.a;
+                }
+                case 8: {
+                    SelectQuery selectStatement = (SelectQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e((String) selectStatement.c, 0);
+                    return xl3.a;
+                }
+                // The literal "default" takes slot 0, so c and d shift to 1 and 2 compared with
+                // kinds 3 and 7.
+                case 9: {
+                    SqlQuery standardQuery = (SqlQuery) this.request;
+                    SqlStatement statement = (SqlStatement) obj;
+                    statement.getClass();
+                    statement.e("default", 0);
+                    statement.e(standardQuery.c, 1);
+                    statement.e(standardQuery.d, 2);
+                    return xl3.a;
+                }
+                // A root that is not a JSON object yields wm0.j. Otherwise each "epg_listings"
+                // entry may become a go0 keyed "short:" plus query.a, so query.a "42" gives
+                // "short:42".
+                case 10: {
+                    ku query = (ku) this.request;
+                    InputStream stream = (InputStream) obj;
+                    stream.getClass();
+                    ic1 root = wv3.r(stream);
+                    ec1 rootObject;
+                    if (root instanceof ec1) {
+                        rootObject = (ec1) root;
+                    } else {
+                        rootObject = null;
+                    }
+                    List listings;
+                    if (rootObject == null) {
+                        listings = wm0.j;
+                    } else {
+                        String channelKey = "short:".concat(query.a);
+                        // Entries that are not objects are skipped one at a time rather than
+                        // failing the whole list.
+                        Iterable entries = ColumnUtils.i((ic1) rootObject.a.get("epg_listings"));
+                        ArrayList guides = new ArrayList<>();
+                        for (ic1 entry : (Iterable<ic1>) entries) {
+                            ec1 entryObject;
+                            if (entry instanceof ec1) {
+                                entryObject = (ec1) entry;
+                            } else {
+                                entryObject = null;
+                            }
+                            go0 guide;
+                            // The labelled block exits with guide set only when every check
+                            // passes. Any failed check falls through to guide = null, and that
+                            // entry is dropped.
+                            parse: {
+                                if (entryObject != null) {
+                                    Long start = entryObject.d("start_timestamp");
+                                    if (start != null) {
+                                        long startSeconds = start;
+                                        Long stop = entryObject.d("stop_timestamp");
+                                        // stop_timestamp wins, and end_timestamp is read only when
+                                        // stop_timestamp is absent.
+                                        if (stop != null || (stop = entryObject.d("end_timestamp")) != null) {
+                                            long stopSeconds = stop;
+                                            // Entries of zero or negative length are dropped.
+                                            // Start 1000 with stop 1000 fails; stop 1001 passes.
+                                            if (stopSeconds > startSeconds) {
+                                                PatternHolder patterns = wc3.a;
+                                                String rawTitle = wc3.a(entryObject.f("title"));
+                                                if (rawTitle != null) {
+                                                    String title = p83.h0(rawTitle).toString();
+                                                    if (title != null) {
+                                                        // After wc3.a and p83.h0, an empty title counts as
+                                                        // missing and drops the entry.
+                                                        if (title.length() <= 0) {
+                                                            title = null;
+                                                        }
+                                                        if (title != null) {
+                                                            // Both timestamps are read as seconds since the Unix
+                                                            // epoch.
+                                                            Instant startTime = Instant.ofEpochSecond(startSeconds);
+                                                            startTime.getClass();
+                                                            Instant stopTime = Instant.ofEpochSecond(stopSeconds);
+                                                            stopTime.getClass();
+                                                            String rawDescription = wc3.a(entryObject.f("description"));
+                                                            String description;
+                                                            // A missing or empty description becomes null
+                                                            // instead of dropping the entry.
+                                                            if (rawDescription == null || (description = p83.h0(rawDescription).toString()) == null
+                                                                    || description.length() <= 0) {
+                                                                description = null;
+                                                            }
+                                                            guide = new go0(channelKey, startTime, stopTime, title, description, null);
+                                                            break parse;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                guide = null;
+                            }
+                            if (guide != null) {
+                                guides.add(guide);
+                            }
+                        }
+                        // Surviving guides are ordered with ViewComparator kind 21.
+                        listings = bx.E0(guides, new ViewComparator((byte) 21));
+                    }
+                    return listings;
+                }
+                // Returns the request's oz1 unchanged unless the stream holds an object with an
+                // "info" object. In that case a new oz1 takes each field from info when usable,
+                // and from the fallback otherwise.
+                case 11: {
+                    oz1 fallback = (oz1) this.request;
+                    InputStream stream = (InputStream) obj;
+                    stream.getClass();
+                    ic1 root = wv3.r(stream);
+                    ec1 rootObject;
+                    if (root instanceof ec1) {
+                        rootObject = (ec1) root;
+                    } else {
+                        rootObject = null;
+                    }
+                    if (rootObject != null) {
+                        PatternHolder patterns = ContentMetadataParser.a;
+                        fallback.getClass();
+                        ec1 info = rootObject.e("info");
+                        if (info != null) {
+                            String plot = info.f("plot");
+                            // Tries plot, then description, then the fallback's f.
+                            if (plot == null) {
+                                plot = info.f("description");
+                                if (plot == null) {
+                                    plot = fallback.f;
+                                }
+                            }
+                            String genreValue = info.f("genre");
+                            String genre = genreValue == null ? fallback.h : genreValue;
+                            String cast = info.f("cast");
+                            if (cast == null) {
+                                cast = info.f("actors");
+                                if (cast == null) {
+                                    cast = fallback.j;
+                                }
+                            }
+                            // duration_secs is used only when positive. Zero, a negative value
+                            // such as -5, or absence all keep fallback.i.
+                            Integer duration = info.c("duration_secs");
+                            if (duration != null) {
+                                if (duration.intValue() <= 0) {
+                                    duration = null;
+                                }
+                                if (duration == null) {
+                                    duration = fallback.i;
+                                }
+                            } else {
+                                duration = fallback.i;
+                            }
+                            String releaseDate = info.f("releasedate");
+                            // releasedate is preferred over release_date. If
+                            // ContentMetadataParser.d returns null, fallback.g is kept.
+                            Integer parsedYear = ContentMetadataParser.d(releaseDate == null ? info.f("release_date") : releaseDate);
+                            Integer year = parsedYear == null ? fallback.g : parsedYear;
+                            String metadataValue = ContentMetadataParser.a(info);
+                            String resolvedValue = metadataValue == null ? fallback.e : metadataValue;
+                            // The image works the other way round: a non-null fallback.d always
+                            // wins. info's movie_image is used only when the fallback has none and
+                            // ContentMetadataParser.c accepts it; otherwise the image is null.
+                            String image = fallback.d;
+                            if (image == null) {
+                                image = info.f("movie_image");
+                                if (image == null || !ContentMetadataParser.c(image)) {
+                                    image = null;
+                                }
+                            }
+                            // As with duration, a rating from info.b() counts only when above 0.0;
+                            // otherwise fallback.k is used.
+                            Double rating = null;
+                            Double rawRating = info.b();
+                            if (rawRating != null) {
+                                if (rawRating.doubleValue() > 0.0) {
+                                    rating = rawRating;
+                                }
+                                if (rating == null) {
+                                    rating = fallback.k;
+                                }
+                            } else {
+                                rating = fallback.k;
+                            }
+                            String first = fallback.a;
+                            String second = fallback.b;
+                            String third = fallback.c;
+                            String kindValue = fallback.l;
+                            String label = fallback.m;
+                            Instant instant = fallback.n;
+                            gm2 extra = fallback.o;
+                            // Throws NullPointerException if the fallback's a, b or m is null; the
+                            // other copied fields may be null.
+                            first.getClass();
+                            second.getClass();
+                            label.getClass();
+                            fallback = new oz1(first, second, third, image, resolvedValue, plot, year, genre, duration, cast, rating, kindValue, label, instant, extra);
+                        }
+                    }
+                    return fallback;
+                }
+                default: {
+                    // im1 reads the stream, and the m3 callback built from handler and state adds
+                    // entries to items.
+                    lx0 handler = (lx0) this.request;
+                    InputStream stream = (InputStream) obj;
+                    stream.getClass();
+                    ArrayList items = new ArrayList<>();
+                    rp2 state = new rp2();
+                    im1 reader = new im1(stream);
+                    try {
+                        UiConstants.j(reader, new m3(handler, state, items, (byte) 12));
+                    } catch (gc1 e) {
+                        // A gc1 from reading becomes an ol2 wrapping an fl2 made from the
+                        // exception's j.
+                        throw new ol2(new fl2(e.j));
+                    }
+                    // Drops spare capacity once all items are collected.
+                    items.trimToSize();
+                    return items;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

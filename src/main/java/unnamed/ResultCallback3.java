@@ -1,0 +1,8 @@
+/*
+ * Callback that receives a Result and an int in one call.
+ */
+package unnamed;
+
+public interface ResultCallback3 {
+    void onResult(Result result, int i);
+}
