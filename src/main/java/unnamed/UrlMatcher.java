@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class UrlMatcher {
+public final class UrlMatcher implements MatchResultData {
     public final CharSequence input;
     public MatchGroups groupsCache;
     public final Matcher matcher;
