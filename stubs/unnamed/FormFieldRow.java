@@ -17,4 +17,18 @@ public final class FormFieldRow {
     public static boolean equalsNullable(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** The app's TitleCountry.countryCode under the name ContentFilter calls. */
+    public static String countryCode(String title) {
+        return TitleCountry.countryCode(title);
+    }
+
+    /** The app's TitleCountry.matchCountry under the name ContentFilter calls. */
+    public static int matchCountry(String title, java.util.List<String> countries) {
+        return TitleCountry.matchCountry(title, countries);
+    }
 }

@@ -52,4 +52,11 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String first, String second) {
         return StringsKt.equals(first, second, true);
     }
+
+    /**
+     * True when prefix appears in text at offset.
+     */
+    public static boolean regionMatches(int offset, String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, offset, ignoreCase);
+    }
 }

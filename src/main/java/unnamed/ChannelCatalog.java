@@ -75,7 +75,7 @@ public abstract class ChannelCatalog {
      * the category's ordinal, 0 to 4; any other ordinal goes to throwUnmatched and never returns
      * normally.
      */
-    public static List filterByCategory(ArrayList list, CategoryType category, String countryCode, Sink sink) {
+    public static List filterByCategory(ArrayList list, SortOrder category, String countryCode, Sink sink) {
         // Calling getClass on a null reference throws, so category and sink must both be non-null.
         category.getClass();
         sink.getClass();

@@ -21,7 +21,7 @@ import java.util.TreeSet;
 public final class ContentFilter {
 
     static {
-        new ContentFilter(CountryDefaults.EMPTY);
+        new ContentFilter(EmptySetHolder.INSTANCE);
     }
 
     public static final List<String> DACH_COUNTRIES = xk3.O(new String[]{"PL", "DE", "AT", "CH"});
@@ -111,20 +111,20 @@ public final class ContentFilter {
 
     /** Maps each row's id to its country lookup against DACH_COUNTRIES. Returns null when the list is
      *  empty or no row carries a recognisable country code. */
-    public static LinkedHashMap toCountryMap(ArrayList<Request2> decodedRows) {
+    public static LinkedHashMap toCountryMap(ArrayList<Category> decodedRows) {
         if (!decodedRows.isEmpty()) {
             // This loop only checks whether any title has a code. At the first such row, the map
             // is built over every row, including rows without a code, and returned at once.
-            for (Request2 row : decodedRows) {
-                if (FormFieldRow.countryCode(row.title) != null) {
+            for (Category row : decodedRows) {
+                if (FormFieldRow.countryCode(row.name) != null) {
                     int capacity = st1.C(CollectionHelpers.collectionSizeOrDefault(decodedRows, 10));
                     // The capacity never drops below 16.
                     LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                    for (Request2 transform : decodedRows) {
+                    for (Category transform : decodedRows) {
 
                         // Keys are row ids. When two rows share an id, the later value replaces
                         // the earlier one, and the key keeps its first position.
-                        map.put(transform.id, FormFieldRow.matchCountry(transform.title, DACH_COUNTRIES));
+                        map.put(transform.id, FormFieldRow.matchCountry(transform.name, DACH_COUNTRIES));
                     }
                     return map;
                 }
@@ -135,8 +135,8 @@ public final class ContentFilter {
 
     /** Sorts the rows by the map-based key and then by a secondary key, and renumbers each row by its
      *  new position. */
-    public static ArrayList<Request2> reindex(ArrayList<Request2> transforms, LinkedHashMap m3uCountryByChannelKey) {
-        Iterable sorted = bx.E0(transforms, ArrayHelpers.asList(new BindingFunction[]{
+    public static ArrayList<Category> reindex(ArrayList<Category> transforms, LinkedHashMap m3uCountryByChannelKey) {
+        Iterable sorted = bx.E0(transforms, ListBuilder.chainComparators(new BindingFunction[]{
                 new GuideFetcher(m3uCountryByChannelKey, (byte) 1), new ProviderHelpers((byte) 18)}));
         // i becomes each row's new index in sorted order, starting at 0. Three rows sorted as C,
         // A, B get 0, 1 and 2.
@@ -150,15 +150,15 @@ public final class ContentFilter {
                 xk3.Z();
                 throw null;
             }
-            Request2 transform = (Request2) obj;
+            Category transform = (Category) obj;
             String channelId = transform.id;
-            String title = transform.title;
-            OriginRef originalRef = transform.origin;
+            String title = transform.name;
+            ContentType originalRef = transform.type;
             title.getClass();
             originalRef.getClass();
             // Each row is rebuilt with the same id, title and origin. The input rows are left
             // unchanged, and only the returned list carries the new numbering.
-            arrayList2.add(new Request2(channelId, title, originalRef, i));
+            arrayList2.add(new Category(channelId, title, originalRef, i));
             i = i2;
         }
         return arrayList2;
@@ -167,7 +167,7 @@ public final class ContentFilter {
     /** Ids of the rows whose country code is one of the configured countries. Returns null when no
      *  countries are configured, the list is empty, or none of the rows carries a recognisable
      *  country code. */
-    public final HashSet<String> matchingIds(List<Request2> decodedRows) {
+    public final HashSet<String> matchingIds(List<Category> decodedRows) {
         var set = this.countries;
         if (!set.isEmpty() && !decodedRows.isEmpty()) {
             // z records whether any title had a code at all, which separates two results. With
@@ -175,8 +175,8 @@ public final class ContentFilter {
             // code give null.
             boolean z = false;
             var hashSet = new HashSet<String>();
-            for (Request2 row : decodedRows) {
-                String countryPrefix = FormFieldRow.countryCode(row.title);
+            for (Category row : decodedRows) {
+                String countryPrefix = FormFieldRow.countryCode(row.name);
                 if (countryPrefix != null) {
                     z = true;
                     if (set.contains(countryPrefix)) {

@@ -155,12 +155,12 @@ public abstract class ContentMetadataParser {
         if (match == null) {
             return new KeyValuePair(str, null);
         }
-        String group = (String) ((MatchGroups) match.getGroupValues()).get(1);
+        String group = (String) ((MatchGroups) match.groups()).get(1);
         String title = StringUtils.trim(group).toString();
         if (title.length() == 0) {
             return new KeyValuePair(str, null);
         }
-        Integer year = Integer.valueOf(Integer.parseInt((String) ((MatchGroups) match.getGroupValues()).get(2)));
+        Integer year = Integer.valueOf(Integer.parseInt((String) ((MatchGroups) match.groups()).get(2)));
         return new KeyValuePair(title, year);
     }
 }

@@ -31,14 +31,15 @@ public final class Episode {
 
     @Override
     public final boolean equals(final Object object) {
-        if (this != object) if (object instanceof Episode) {
+        if (this == object) return true;
+        if (object instanceof Episode) {
             final Episode it = (Episode) object;
             // Most fields are compared null-aware through FormFieldRow.equalsNullable, while
             // season and number are compared as plain ints.
             if ((FormFieldRow.equalsNullable(key, it.key)) && (FormFieldRow.equalsNullable(seriesKey, it.seriesKey))) if ((season == it.season) && (number == it.number)) if ((FormFieldRow.equalsNullable(title, it.title))) if ((FormFieldRow.equalsNullable(plot, it.plot))) if ((FormFieldRow.equalsNullable(stillUrl, it.stillUrl))) if ((FormFieldRow.equalsNullable(durationSeconds, it.durationSeconds))) if ((FormFieldRow.equalsNullable(containerExt, it.containerExt))) if ((streamRef.equals(it.streamRef))) return true;
             return false;
         }
-        return true;
+        return false;
     }
 
     @Override

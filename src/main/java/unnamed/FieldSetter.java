@@ -1,6 +1,6 @@
 /*
- * Produces a changed copy of a SubtitleSettings by writing one string into one of three argument
- * slots of SubtitleSettings.copy. The string is values at index, and mode picks the slot. The
+ * Produces a changed copy of an AppSettings by writing one string into one of three argument
+ * slots of AppSettings.copy. The string is values at index, and mode picks the slot. The
  * fields are fixed at construction, so an instance always writes the same element into the same
  * slot. The list itself is read on every call, so later changes to it show up in the result.
  */
@@ -33,20 +33,20 @@ public final class FieldSetter implements zw0 {
         ArrayList values = this.values;
         switch (mode) {
             case 0: {
-                SubtitleSettings settings = (SubtitleSettings) input;
+                AppSettings settings = (AppSettings) input;
                 // A null input fails here with NullPointerException, before any copy is made.
                 settings.getClass();
-                return SubtitleSettings.copy(settings, null, null, null, null, (String) values.get(index), false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -17, 255);
+                return AppSettings.copy(settings, null, null, null, null, (String) values.get(index), false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -17, 255);
             }
             case 1: {
-                SubtitleSettings settings = (SubtitleSettings) input;
+                AppSettings settings = (AppSettings) input;
                 settings.getClass();
-                return SubtitleSettings.copy(settings, null, (String) values.get(index), null, null, null, false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -3, 255);
+                return AppSettings.copy(settings, null, (String) values.get(index), null, null, null, false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -3, 255);
             }
             default: {
-                SubtitleSettings settings = (SubtitleSettings) input;
+                AppSettings settings = (AppSettings) input;
                 settings.getClass();
-                return SubtitleSettings.copy(settings, null, null, null, (String) values.get(index), null, false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -9, 255);
+                return AppSettings.copy(settings, null, null, null, (String) values.get(index), null, false, false, null, false, false, false, 0, null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false, false, false, null, 0, null, null, null, false, false, null, null, false, -9, 255);
             }
         }
     }

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+
 public final class M3uPlaylistParser {
    /**
     * Matches decoration lines that begin and end with at least three characters from the set
@@ -72,7 +74,7 @@ public final class M3uPlaylistParser {
          KeyValuePair pair = (KeyValuePair)iterator.next();
          PlaylistEntry entry = (PlaylistEntry)pair.first;
          // Only entries that the mapper classified as LIVE become channels.
-         if ((EntryType)pair.second == EntryType.LIVE) {
+         if ((ContentKind)pair.second == ContentKind.LIVE) {
             String title = entry.title;
             String url = entry.url;
             String trimmedTitle = TextHelpers.trim(title).toString();
@@ -214,14 +216,14 @@ public final class M3uPlaylistParser {
          String category = group.category;
          SeriesInfo info = new SeriesInfo(seriesId, seriesName, category, cover, null, null, null, null, null, null, null);
          HashMap keyCounts = new HashMap();
-         int capacity = group.entryCount;
+         int capacity = group.count;
          ArrayList matched = new ArrayList(capacity);
-         int entryCount = group.entryCount;
+         int entryCount = group.count;
          int fallbackEpisode = 0;
          for (int index = 0; index < entryCount; index++) {
             // Each group stores indices into the lazy entries list rather than the entries
             // themselves.
-            PlaylistEntry entry = (PlaylistEntry)((KeyValuePair)((List)this.entries.getValue()).get(group.entryIndices[index])).first;
+            PlaylistEntry entry = (PlaylistEntry)((KeyValuePair)((List)this.entries.getValue()).get(group.indices[index])).first;
             EpisodeInfo episodeInfo = this.parseEpisode(entry.title);
             // Titles without a season and episode marker go to season 1 and are numbered 1, 2, 3
             // in group order among unmatched entries, so these numbers can coincide with parsed

@@ -145,7 +145,7 @@ public final class MultiHolder implements ObjectPool {
             // or its only referent has been collected.
             if (list.size() <= 1) {
                 WeakCacheEntry entry = list.isEmpty() ? null : (WeakCacheEntry) list.get(0);
-                if ((entry == null ? null : (CacheTarget) entry.ref.get()) == null) {
+                if ((entry == null ? null : (CacheTarget) entry.reference.get()) == null) {
                     itr.remove();
                 }
             } else {
@@ -156,7 +156,7 @@ public final class MultiHolder implements ObjectPool {
                 // i2=2 removes at 1.
                 for (int i2 = 0; i2 < size; i2++) {
                     int k = i2 - j;
-                    if (((WeakCacheEntry) list.get(k)).ref.get() == null) {
+                    if (((WeakCacheEntry) list.get(k)).reference.get() == null) {
                         list.remove(k);
                         j++;
                     }
@@ -381,7 +381,7 @@ public final class MultiHolder implements ObjectPool {
      * remaining bits followed by the extra bytes form the value, most significant first. A first
      * byte of 0 has no marker and returns Long.MIN_VALUE without reading more.
      */
-    public long readVarInt(ExtractorInput input) throws EOFException, InterruptedIOException, SourceReadException, StreamReadException, ExtractorReadException, InputReadException, DataReadException, MediaReadException {
+    public long readVarInt(ExtractorInput input) throws IOException {
         ParsableByteArray pair = (ParsableByteArray) this.data;
         input.readFully(pair.data, 0, 1, false);
         int loc = pair.data[0] & 255;
@@ -554,6 +554,20 @@ public final class MultiHolder implements ObjectPool {
     }
 
     /**
+     * readValue under the name XtreamClient.parseJson calls it by.
+     */
+    public final JsonValue parseValue(int i) throws JsonParseException {
+        return readValue(i);
+    }
+
+    /**
+     * The JSON cursor, as XtreamClient.parseJson reports it for trailing text.
+     */
+    public int getPosition() {
+        return this.index;
+    }
+
+    /**
      * Puts entry back on top of the pool. Releasing an object that is already pooled, checked by
      * identity, fails the check. When the pool is full the entry is not stored and the pool is
      * unchanged.
@@ -594,8 +608,8 @@ public final class MultiHolder implements ObjectPool {
             int size = entries.size();
             for (int i = 0; i < size; i++) {
                 WeakCacheEntry other = entries.get(i);
-                if (j >= other.createdAt) {
-                    if (other.ref.get() == ref) {
+                if (j >= other.stamp) {
+                    if (other.reference.get() == ref) {
                         entries.set(i, weakCacheEntry);
                     } else {
                         entries.add(i, weakCacheEntry);

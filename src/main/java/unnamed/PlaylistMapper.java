@@ -1,8 +1,8 @@
 /*
  * Classifies playlist channel entries as episode, movie or live content, or groups the episodes
  * into series, depending on the kind byte given at construction. Kind 0 reads
- * source.source.entries and returns a list of (entry, ContentKind) pairs in entry order. Any other
- * kind reads the pair list held in source.liveChannelsLazy. It returns a LinkedHashMap from series
+ * source.header.entries and returns a list of (entry, ContentKind) pairs in entry order. Any other
+ * kind reads the pair list held in source.entries. It returns a LinkedHashMap from series
  * id to SeriesGroup, where each group records the list positions of its episodes. Both branches
  * use patterns and extension sets held on the M3uPlaylistParser.
  */
@@ -38,12 +38,12 @@ public final class PlaylistMapper implements ClickAction {
         M3uPlaylistParser source = this.source;
         switch (b) {
             case 0: {
-                ArrayList entries = source.source.entries;
+                ArrayList entries = source.header.entries;
                 ArrayList arrayList = new ArrayList(CollectionUtils.capacity(entries, 10));
                 int size = entries.size();
                 int index = 0;
                 while (index < size) {
-                    ChannelEntry channelEntry = (ChannelEntry) entries.get(index);
+                    PlaylistEntry channelEntry = (PlaylistEntry) entries.get(index);
                     index++;
                     channelEntry.getClass();
                     // The tvg-type attribute takes precedence over type. Lowercasing with
@@ -101,9 +101,9 @@ public final class PlaylistMapper implements ClickAction {
                             // name wins. Next, a positive duration or a movie-pattern group gives
                             // MOVIE. If none matches, the entry stays LIVE.
                             if (source.videoExtensions.contains(extension)) {
-                                boolean matches = source.seriesPattern.matches(channelEntry.name);
+                                boolean matches = source.episodePattern.matches(channelEntry.name);
                                 String group = channelEntry.group;
-                                boolean groupMatches = group != null && source.moviePattern.matches(group);
+                                boolean groupMatches = group != null && source.vodGroupPattern.containsMatchIn(group);
                                 if (matches) {
                                     kind = contentKind;
                                 } else if (channelEntry.duration > 0L || groupMatches) {
@@ -124,17 +124,17 @@ public final class PlaylistMapper implements ClickAction {
                 // once.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 HashMap hashMap = new HashMap();
-                Iterator it = ((List) source.liveChannelsLazy.getValue()).iterator();
+                Iterator it = ((List) source.entries.getValue()).iterator();
                 while (it.hasNext()) {
                     // The counter advances for every pair, not only episodes, so the recorded
                     // indices are positions in the whole list.
                     int next = i + 1;
                     GradientStop gradientStop = (GradientStop) it.next();
-                    ChannelEntry channelEntry = (ChannelEntry) gradientStop.key;
+                    PlaylistEntry channelEntry = (PlaylistEntry) gradientStop.key;
                     if (((ContentKind) gradientStop.value) == contentKind) {
                         String name = channelEntry.name;
                         String group = channelEntry.group;
-                        EpisodeInfo episodeInfo = source.parseEpisodeInfo(name);
+                        EpisodeInfo episodeInfo = source.parseEpisode(name);
                         String title;
                         // The title comes from the parsed episode info when it has one. Otherwise
                         // it is the trimmed channel name, then the group, then "—" when the name

@@ -36,7 +36,7 @@ public final class SettingLabelConverter implements zw0 {
                 // gives the minus sign and minutes with n=15.
                 return iIntValue == 0 ? strings.get("settings.opt.none") : ColumnReader.h(iIntValue > 0 ? "+" : "\u2212", strings.format("settings.value.minutes", new KeyValuePair("n", Integer.valueOf(Math.abs(iIntValue)))));
             case 2:
-                DisplayFormat displayFormat = (DisplayFormat) obj;
+                LiveFormat displayFormat = (LiveFormat) obj;
                 displayFormat.getClass();
                 String lowerCase2 = displayFormat.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.format_" + lowerCase2);
@@ -44,7 +44,7 @@ public final class SettingLabelConverter implements zw0 {
                 // Kinds 3 and 12 produce the same seconds label.
                 return strings.format("settings.value.seconds", new KeyValuePair("n", Integer.valueOf(((Number) obj).intValue())));
             case 4:
-                AspectMode aspectMode = (AspectMode) obj;
+                AspectRatio aspectMode = (AspectRatio) obj;
                 aspectMode.getClass();
                 String lowerCase3 = aspectMode.name().toLowerCase(Locale.ROOT);
                 return strings.get("player.aspect_" + lowerCase3);
@@ -54,7 +54,7 @@ public final class SettingLabelConverter implements zw0 {
                 String lowerCase4 = qualityPreset.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.buffer_" + lowerCase4);
             case 6:
-                SizeOption sizeOption = (SizeOption) obj;
+                TextScale sizeOption = (TextScale) obj;
                 sizeOption.getClass();
                 String lowerCase5 = sizeOption.name().toLowerCase(Locale.ROOT);
                 // Kinds 6, 7 and 9 share the settings.opt.size_ prefix, so constants with equal
@@ -66,12 +66,12 @@ public final class SettingLabelConverter implements zw0 {
                 String lowerCase6 = subtitleSize.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.size_" + lowerCase6);
             case 8:
-                Request request = (Request) obj;
+                kl1 request = (kl1) obj;
                 request.getClass();
                 String lowerCase7 = request.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.sort_" + lowerCase7);
             case 9:
-                PreviewSize previewSize = (PreviewSize) obj;
+                PosterSize previewSize = (PosterSize) obj;
                 previewSize.getClass();
                 String lowerCase8 = previewSize.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.size_" + lowerCase8);
@@ -81,16 +81,16 @@ public final class SettingLabelConverter implements zw0 {
                 // formatted as hours.
                 return num.intValue() == 0 ? strings.get("settings.off") : strings.format("settings.value.hours", new KeyValuePair("n", num));
             case 11:
-                StartMode startMode = (StartMode) obj;
+                StartScreen startMode = (StartScreen) obj;
                 startMode.getClass();
                 String lowerCase9 = startMode.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.start_" + lowerCase9);
             case 12:
                 return strings.format("settings.value.seconds", new KeyValuePair("n", Integer.valueOf(((Number) obj).intValue())));
             default:
-                // Kind 13 and every higher kind land here and must receive a ChannelType, or the
+                // Kind 13 and every higher kind land here and must receive a SortOrder, or the
                 // cast throws ClassCastException.
-                ChannelType channelType = (ChannelType) obj;
+                SortOrder channelType = (SortOrder) obj;
                 channelType.getClass();
                 String lowerCase10 = channelType.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.channel_" + lowerCase10);

@@ -1,7 +1,7 @@
 /*
  * Single-method function whose mode byte picks one of five actions, each driven by the stored
  * index. The actions are: index a layout node, fire a run of events from an EventHolder, or return
- * a SubtitleSettings copy with the index at one of four argument positions.
+ * an AppSettings copy with the index at one of four argument positions.
  */
 package unnamed;
 
@@ -47,34 +47,34 @@ public final class TransformLambda implements BindingFunction {
                 for (int i2 = 0; i2 < count; i2++) {
                     eventHolder.fire(i + i2);
                 }
-                return Unit.value;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                SubtitleSettings currentValue = (SubtitleSettings) obj;
+                AppSettings currentValue = (AppSettings) obj;
                 currentValue.getClass();
-                // Each SubtitleSettings case passes the index at a different argument position,
+                // Each AppSettings case passes the index at a different argument position,
                 // with its own trailing mask value, and every other argument is left at its
                 // placeholder.
-                return SubtitleSettings.copy$default(currentValue, null, null, null, null, null, false, false, null, false, false, false, 0, null,
+                return AppSettings.copy(currentValue, null, null, null, null, null, false, false, null, false, false, false, 0, null,
                         null, false, false, i, false, null, false, false, 0, null, null, null, false, false,
                         false, false, false, null, 0, null, null, null, false, false, null, null, false, -65537,
                         255);
             case 3:
-                SubtitleSettings currentValue2 = (SubtitleSettings) obj;
+                AppSettings currentValue2 = (AppSettings) obj;
                 currentValue2.getClass();
-                return SubtitleSettings.copy$default(currentValue2, null, null, null, null, null, false, false, null, false, false, false, 0, null,
+                return AppSettings.copy(currentValue2, null, null, null, null, null, false, false, null, false, false, false, 0, null,
                         null, false, false, 0, false, null, false, false, 0, null, null, null, false, false, false,
                         false, false, null, i, null, null, null, false, false, null, null, false,
                         Integer.MAX_VALUE, 255);
             case 4:
-                SubtitleSettings currentValue3 = (SubtitleSettings) obj;
+                AppSettings currentValue3 = (AppSettings) obj;
                 currentValue3.getClass();
-                return SubtitleSettings.copy$default(currentValue3, null, null, null, null, null, false, false, null, false, false, false, i,
+                return AppSettings.copy(currentValue3, null, null, null, null, null, false, false, null, false, false, false, i,
                         null, null, false, false, 0, false, null, false, false, 0, null, null, null, false, false,
                         false, false, false, null, 0, null, null, null, false, false, null, null, false, -2049, 255);
             default:
-                SubtitleSettings currentValue4 = (SubtitleSettings) obj;
+                AppSettings currentValue4 = (AppSettings) obj;
                 currentValue4.getClass();
-                return SubtitleSettings.copy$default(currentValue4, null, null, null, null, null, false, false, null, false, false, false, 0, null,
+                return AppSettings.copy(currentValue4, null, null, null, null, null, false, false, null, false, false, false, 0, null,
                         null, false, false, 0, false, null, false, false, i, null, null, null, false, false,
                         false, false, false, null, 0, null, null, null, false, false, null, null, false, -2097153,
                         255);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the image loader's memory cache key.
+ */
+package unnamed;
+
+public interface CacheKey {
+}

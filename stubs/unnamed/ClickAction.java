@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Kotlin no-argument function type under the name the Java callers use; its
+ * body is written as buildItems.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
+    Object buildItems();
+
+    @Override
+    default Object invoke() {
+        return buildItems();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in holder of the Kotlin standard library's failure helpers: a failed require throws
+ * IllegalArgumentException, a failed check IllegalStateException, with the given message.
+ */
+package unnamed;
+
+public final class CoroutineLog {
+    private CoroutineLog() {
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+}
