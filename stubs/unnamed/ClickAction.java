@@ -13,4 +13,13 @@ public interface ClickAction extends Function0<Object> {
     default Object invoke() {
         return buildItems();
     }
+
+    /** A clock's reading, as the callers of a clock function name its call. */
+    default Object currentInstant() {
+        return invoke();
+    }
+
+    default Object now() {
+        return invoke();
+    }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -19,5 +20,10 @@ public final class CollectionOps {
 
     public static IterableWrapper withIndex(Iterable items) {
         return new IterableWrapper(items);
+    }
+
+    /** A new list of items followed by more. */
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
     }
 }

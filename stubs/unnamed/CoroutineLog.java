@@ -15,4 +15,9 @@ public final class CoroutineLog {
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message): Kotlin's failure with a message, an IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

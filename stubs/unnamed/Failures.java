@@ -14,4 +14,13 @@ public final class Failures {
     public static void unexpected(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Rethrows the exception of a failed kotlin Result value; any other value passes. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        throwIfFailure(result);
+    }
 }

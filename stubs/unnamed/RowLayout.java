@@ -1,6 +1,7 @@
 /*
  * Stand-in holder of static members of several libraries: the Kotlin standard library's
- * character test.
+ * character test, and the UI toolkit's modifier materializing (composed elements are made by
+ * their factories with the composer).
  */
 package unnamed;
 
@@ -8,6 +9,30 @@ import kotlin.text.CharsKt;
 
 public final class RowLayout {
     private RowLayout() {
+    }
+
+    /** modifier with each composed element replaced by the modifier its factory makes here. */
+    public static oy1 materialize(Composer composer, Modifier modifier) {
+        java.util.List<Modifier.Element> elements = modifier.elements();
+        boolean composed = false;
+        for (Modifier.Element element : elements) {
+            composed |= element instanceof Modifier.Composed;
+        }
+        if (!composed) {
+            return (oy1) modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        Modifier result = ModifierFactory.EMPTY;
+        for (Modifier.Element element : elements) {
+            if (element instanceof Modifier.Composed) {
+                Modifier made = (Modifier) ((Modifier.Composed) element).factory.invoke(ModifierFactory.EMPTY, composer, 0);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endGroup(false);
+        return (oy1) result;
     }
 
     public static boolean isWhitespace(char c) {

@@ -2,9 +2,15 @@
  * Stand-in holder of static members of several libraries under the name the callers use. So far
  * the UI toolkit's snapshot switching: the current snapshot of this thread (null when none is
  * entered), capture makes a snapshot current and gives back the one it replaced, restore puts
- * that one back.
+ * that one back. And the app's reading of a stream address with request headers appended after
+ * '|' (url|User-Agent=VLC&Referer=http%3A%2F%2Fx): parse gives the address (j) and the headers (k,
+ * in order, values URL-decoded).
  */
 package unnamed;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 
 public final class UrlParser {
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
@@ -24,5 +30,27 @@ public final class UrlParser {
 
     public static void restore(Snapshot snapshot, Snapshot previous, BindingFunction readObserver) {
         CURRENT.set(previous);
+    }
+
+    public static y92 parse(String url) {
+        int bar = url.indexOf('|');
+        LinkedHashMap headers = new LinkedHashMap();
+        if (bar < 0) {
+            return new y92(url.trim(), headers);
+        }
+        for (String option : url.substring(bar + 1).split("&")) {
+            int equals = option.indexOf('=');
+            if (equals <= 0) {
+                continue;
+            }
+            String value = option.substring(equals + 1);
+            try {
+                value = URLDecoder.decode(value, StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                // A stray '%' is kept as written.
+            }
+            headers.put(option.substring(0, equals).trim(), value);
+        }
+        return new y92(url.substring(0, bar).trim(), headers);
     }
 }

@@ -50,4 +50,19 @@ public final class bx {
     public static <T> List<T> p0(Iterable<T> items) {
         return CollectionsKt.distinct(items);
     }
+
+    /** getOrNull */
+    public static <T> T v0(int index, List<T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull */
+    public static <T> T u0(List<T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** lastOrNull */
+    public static <T> T z0(List<T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

@@ -13,11 +13,24 @@ public final class or0 {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    /** prefix followed by value, as "$prefix$value" gives it. */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
 
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The UI toolkit's node updater for the key hash: set on a new node or when it changed. */
+    public static void q(int hash, Composer composer, ComposeKey setter, Composer updater) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            updater.apply(hash, setter);
+        }
     }
 }

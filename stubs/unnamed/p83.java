@@ -46,4 +46,9 @@ public final class p83 {
     public static List<String> Z(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf a character from startIndex (mask 6: startIndex 0 and ignoreCase false defaulted) */
+    public static int R(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -24,4 +24,9 @@ public final class w83 {
     public static boolean H(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals, with ignoreCase */
+    public static boolean C(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -29,6 +29,9 @@ public final class xk3 {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    /** The UI toolkit's rectangle shape. */
+    public static final l31 r = new RoundedShape(0f, 0f, 0f, 0f);
+
     /** Thrown when an index counter overflows. */
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");

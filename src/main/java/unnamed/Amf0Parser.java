@@ -26,9 +26,9 @@ public final class Amf0Parser extends ParserBase {
 	 */
 	public static String readString(na2 parsableByteArray) {
 		int G = parsableByteArray.G();
-		int i = parsableByteArray.b;
+		int i = parsableByteArray.position;
 		parsableByteArray.N(G);
-		return new String(parsableByteArray.a, i, G);
+		return new String(parsableByteArray.data, i, G);
 	}
 
 	public static HashMap readMap(na2 parsableByteArray) {

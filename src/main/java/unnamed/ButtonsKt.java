@@ -17,7 +17,7 @@ public abstract class ButtonsKt {
     public static final q40 DefaultButtonColors;
 
     static {
-        sl0 defaults = Defaults.current;
+        sl0 defaults = Defaults.DEFAULT;
         long j = ColorValue.backgroundColor;
         DefaultButtonColors = new q40(ColorValue.contentColor, j, j,
                 ColorValue.withAlpha(0.38f, j), ColorValue.withAlpha(0.38f, j));

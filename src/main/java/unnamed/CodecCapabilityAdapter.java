@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 
-public final class CodecCapabilityAdapter implements Id3FrameFilter, ValueConsumer, DecoderInfoSource, DecoderScorer, Mapper, Condition, ExtractorSource {
+public final class CodecCapabilityAdapter implements Id3FrameFilter, ValueConsumer, DecoderInfoSource, DecoderScorer, Mapper, Condition, ContainerExtractorFactory {
     /**
      * Read only by apply and createExtractors; a value with no case of its own falls to each
      * switch's default branch.

@@ -61,7 +61,7 @@ public final class ConnectionExchange {
         }
         try {
             this.busy = true;
-            SampleBatch batch = ((ExtractorSource) this.source).convert(event, input);
+            SampleBatch batch = ((SampleConverter) this.source).convert(event, input);
             SampleList samples = (SampleList) batch.items;
             int count = samples.size();
             // When no sample needs data or is discarded, every sample is consumed

@@ -14,15 +14,15 @@ public final class ContentQuery extends QueryBase {
      */
     public final byte queryKind;
     public final Database database;
-    public final String tag;
-    public final long cacheKey;
+    public final String first;
+    public final long second;
 
     public ContentQuery(Database database, String tag, long cacheKey, BindingFunction bindingFunction, byte queryKind) {
         super(bindingFunction);
         this.queryKind = queryKind;
         this.database = database;
-        this.tag = tag;
-        this.cacheKey = cacheKey;
+        this.first = tag;
+        this.second = cacheKey;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ContentQuery extends QueryBase {
     }
 
     @Override
-    public final Query execute(BindingFunction bindingFunction) {
+    public final QueryOutcome execute(BindingFunction bindingFunction) {
         return switch (this.queryKind) {
             // Hero movies: the provider's rows with non-null backdrop_url and plot, shuffled by
             // RANDOM() and cut to the limit, so each run can return a different sample.

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DatabaseOperation implements BindingFunction {
+public class DatabaseOperation implements BindingFunction {
     /**
      * Selects the branch of apply; values 0 to 27 have their own branch, and 28 or any other value
      * takes the default "channel" branch.
@@ -32,7 +32,7 @@ public final class DatabaseOperation implements BindingFunction {
     @Override
     public final Object apply(Object _p) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 final IntScalar IntScalar = (IntScalar) _p;

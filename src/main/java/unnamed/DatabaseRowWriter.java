@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DatabaseRowWriter implements BindingFunction {
+import kotlin.Unit;
+
+public final class DatabaseRowWriter implements Sink {
    public final String firstString;
    public final String secondString;
    public final String thirdString;

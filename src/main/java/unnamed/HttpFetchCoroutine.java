@@ -25,6 +25,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoArgFunction {
@@ -38,7 +43,7 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
      */
     public Object L$0;
 
-    public HttpFetchCoroutine(Object first, Object second, CoroutineContinuation coroutineContinuation, byte b) {
+    public HttpFetchCoroutine(Object first, Object second, Continuation coroutineContinuation, byte b) {
         super(2, coroutineContinuation);
         this.$$id = b;
         this.L$0 = first;
@@ -48,7 +53,7 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
     /**
      * Leaves L$0 null; create sets it afterwards for ids 1 and 2.
      */
-    public HttpFetchCoroutine(Object obj, CoroutineContinuation completion, byte b) {
+    public HttpFetchCoroutine(Object obj, Continuation completion, byte b) {
         super(2, completion);
         this.$$id = b;
         this.$currentFilters = obj;
@@ -57,7 +62,7 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
     /**
      * Always builds id 3, with the controller in $currentFilters and the title in L$0.
      */
-    public HttpFetchCoroutine(NowPlayingController controller, Scope title, CoroutineContinuation completion) {
+    public HttpFetchCoroutine(NowPlayingTitle controller, Scope title, Continuation completion) {
         super(2, completion);
         this.$$id = 3;
         this.$currentFilters = controller;
@@ -66,9 +71,9 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
-        LoginFormState scope = (LoginFormState) obj;
-        CoroutineContinuation completion = (CoroutineContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         // Ids 0, 3 and 5 discard the body's result and return VoidResult; the other ids return
         // whatever invokeSuspend returns.
         switch ($$id) {
@@ -93,7 +98,7 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object obj) {
+    public final Continuation create(Continuation coroutineContinuation, Object obj) {
         // Each id maps its fields back to the matching constructor; ids 0 and 3 to 6 ignore obj.
         switch ($$id) {
             case 0:
@@ -107,9 +112,9 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                 aVar3.L$0 = obj;
                 return aVar3;
             case 3:
-                return new HttpFetchCoroutine((NowPlayingController) this.$currentFilters, (Scope) this.L$0, coroutineContinuation);
+                return new HttpFetchCoroutine((NowPlayingTitle) this.$currentFilters, (Scope) this.L$0, coroutineContinuation);
             case 4:
-                return new HttpFetchCoroutine((PlaylistRepository) this.L$0, (String) this.$currentFilters, coroutineContinuation, (byte) 4);
+                return new HttpFetchCoroutine((SuccessResult) this.L$0, (String) this.$currentFilters, coroutineContinuation, (byte) 4);
             case 5:
                 return new HttpFetchCoroutine((ProviderRepository) this.L$0, (String) this.$currentFilters, coroutineContinuation, (byte) 5);
             default:
@@ -127,13 +132,12 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                     Failures.throwIfFailure(obj);
                     Scope filters = (Scope) this.$currentFilters;
                     ReadableValue request = (Scope) this.L$0;
-                    ObjectFactory gVar = LiveScreenKt.matchedObjectFactory;
                     // Filtering happens only while no playlist request is set.
                     if (((PlaylistRequest) request.getValue()) == null) {
                         List $this$filter$iv = (List) filters.getValue();
                         ArrayList destination$iv$iv = new ArrayList();
-                        for (ContentFilter element$iv$iv : (Iterable<ContentFilter>) $this$filter$iv) {
-                            ContentFilter it = element$iv$iv;
+                        for (Object element$iv$iv : (Iterable) $this$filter$iv) {
+                            Object it = element$iv$iv;
                             // Keeps only the three known filters. For example, [BaseFilter, X,
                             // DefaultFilter] becomes [BaseFilter, DefaultFilter].
                             if (FormFieldRow.areEqual(it, BaseFilter.INSTANCE) || FormFieldRow.areEqual(it, StandardFilter.INSTANCE) || FormFieldRow.areEqual(it, DefaultFilter.INSTANCE)) {
@@ -147,15 +151,15 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                             filters.setValue(next);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Failures.throwIfFailure(obj);
-                    LoginFormState s = (LoginFormState) this.L$0;
+                    CoroutineScope s = (CoroutineScope) this.L$0;
                     JobSlot cVar = (JobSlot) this.$currentFilters;
                     // The old job is taken out of the slot first and passed into the new block.
-                    JobHandle previous = (JobHandle) cVar.currentJob.getAndSet(null);
+                    Job previous = (Job) cVar.currentJob.getAndSet(null);
                     AtomicReference current = cVar.currentJob;
-                    LaunchedJob job = Launchers.launch(s, null, new ChainedBlock(previous, cVar, null, (byte) 1), 3);
+                    Job job = Launchers.launch(s, null, new ChainedBlock(previous, cVar, null, (byte) 1), 3);
                     boolean stored = false;
                     // store the new job only if no other job took the slot meanwhile
                     while (true) {
@@ -170,9 +174,9 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                         return stored;
                     }
                 case 2:
-                    LoginFormState receiver = (LoginFormState) this.L$0;
+                    CoroutineScope receiver = (CoroutineScope) this.L$0;
                     Failures.throwIfFailure(obj);
-                    CoroutineEnv context = receiver.getContext();
+                    CoroutineContext context = receiver.getCoroutineContext();
                     BlockingTask aVar2 = (BlockingTask) this.$currentFilters;
                     try {
                         if (false) {
@@ -212,29 +216,28 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                     }
                 case 3:
                     Failures.throwIfFailure(obj);
-                    NowPlayingController controller = (NowPlayingController) this.$currentFilters;
+                    NowPlayingTitle controller = (NowPlayingTitle) this.$currentFilters;
                     ReadableValue title = (Scope) this.L$0;
-                    ObjectFactory titleFactory = NowPlayingScreenKt.objectFactory;
                     // Copies the current title value into the controller.
                     controller.currentTitle = (String) title.getValue();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     Failures.throwIfFailure(obj);
-                    return ((M3uPlaylistParser) ((PlaylistRepository) this.L$0).parser).buildSeriesPlaylist((String) this.$currentFilters);
+                    return ((M3uPlaylistParser) ((SuccessResult) this.L$0).value).buildSeries((String) this.$currentFilters);
                 case 5:
                     Failures.throwIfFailure(obj);
                     ProviderRepository repository = (ProviderRepository) this.L$0;
-                    ComponentBase queries = repository.database.providerQueries;
+                    y00 queries = repository.database.providerQueries;
                     // The timestamp is milliseconds since the epoch, taken from the repository's
                     // clock.
                     long b2 = ((Instant) repository.clock.now()).toEpochMilli();
                     Long lastUsedAt = new Long(b2);
                     String id = (String) this.$currentFilters;
-                    ((StatementRunner) queries.driver).execute(-170630072, "UPDATE provider SET last_used_at = ? WHERE id = ?", new ParamBinder(lastUsedAt, id, (byte) 14));
+                    ((SqlExecutor) queries.driver).execute(-170630072, "UPDATE provider SET last_used_at = ? WHERE id = ?", new ParamBinder(lastUsedAt, id, (byte) 14));
                     // Notifies with the same identifier as the statement, so the queries tied to
                     // it learn of the change.
                     queries.notifyQueries(-170630072, new AffectedTables((byte) 14));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Failures.throwIfFailure(obj);
                     ByteArrayPool eVar5 = (ByteArrayPool) this.L$0;
@@ -334,7 +337,7 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                                             named.put(entry.getKey(), entry.getValue());
                                         }
                                     }
-                                    LinkedHashMap origin = new LinkedHashMap<>(CollectionSizes.mapCapacity(named.size()));
+                                    LinkedHashMap origin = new LinkedHashMap<>(MapUtils.mapCapacity(named.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) named.entrySet()) {
                                         Object key = entry.getKey();
                                         key.getClass();

@@ -56,7 +56,7 @@ public final class LazyItemProvider implements ItemProvider {
             // Item bits shift down to bits 1-3 and index bits shift up to bits 4-6, following
             // showItem's argument order. For example, a changed item (32) becomes 4 and a changed
             // index (4) becomes 32.
-            LazyItems.showItem(item, index, this.itemScope.stateHolder, ModelMappers.createContent(726189336, new ItemContent(this, index, (byte) 0), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
+            LazyItems.showItem(item, index, this.itemScope.stateHolder, ComposableLambdas.createContent(726189336, new ItemContent(this, index, (byte) 0), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composer.skipGroup();
         }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ListingsSource extends y00 {
+public class ListingsSource extends y00 {
     public final Database delegate;
 
     public ListingsSource(cb driver) {

@@ -25,8 +25,8 @@ public final class MediaFormatSnapshot {
         this.values = Collections.unmodifiableMap(map);
     }
 
-    public static ValueHolder copyFormatValues(MediaFormat mediaFormat, Set set) {
-        ValueHolder ValueHolder = new ValueHolder((byte) 13);
+    public static FormatValues copyFormatValues(MediaFormat mediaFormat, Set set) {
+        FormatValues ValueHolder = new FormatValues((byte) 13);
         HashMap hashMap = (HashMap) ValueHolder.values;
         for (String str : (Set<String>) set) {
             if (mediaFormat.containsKey(str)) {

@@ -2,9 +2,10 @@
  * Helpers for media playback: choosing the stream addresses and MIME types to try, decoding
  * projection mesh boxes, styling subtitles and filling unset text-style fields with defaults, plus
  * small numeric, array and string helpers. All methods are static and share no mutable state. The
- * one shared lookup is StreamSettings, whose remembered entry reorders stream candidates.
- * buildStreamCandidates calls guessMimeType when an address has no recognised extension. Mesh
- * decoding reads a ByteCursor and answers null whenever one of its range checks fails.
+ * one shared lookup is VidoPlayPlayer.resumePositions, whose remembered entry reorders stream
+ * candidates. createUrlCandidates calls guessMimeType when an address has no recognised
+ * extension. Mesh decoding reads a ByteCursor and answers null whenever one of its range checks
+ * fails.
  */
 package unnamed;
 
@@ -23,6 +24,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
+import kotlin.Pair;
+
 public abstract class MediaUtils {
     public static final float DEFAULT_TEXT_SIZE;
 
@@ -36,7 +39,7 @@ public abstract class MediaUtils {
      * session data. Nodes are walked along parent links starting at head. aggregateKindSet tells
      * whether any node further along still has bit 8, so the walk can stop early.
      */
-    public static final NodeTraversal createNodeTraversal(final ChunkConsumer event, final boolean dispatchPointerEvent) {
+    public static final NodeTraversal createNodeTraversal(final NodeChainEvent event, final boolean dispatchPointerEvent) {
         ModifierNode head = (ModifierNode) event.chain.head;
         int aggregate = head.aggregateKindSet & 8;
         ModifierNode found = null;
@@ -170,26 +173,26 @@ public abstract class MediaUtils {
      * URL, the URL with the fixed user-agent string, then extension swaps or one extra entry. A
      * blank URL gives the shared empty list.
      */
-    public static List buildStreamCandidates(String url) {
+    public static List createUrlCandidates(String url) {
         if (StringHelpers.isBlank(url)) {
             return EmptyLists.EMPTY;
         }
         ArrayList candidates = new ArrayList<>();
-        RegexMatch match = null;
+        UrlMatcher match = null;
         int index = 0;
         candidates.add(new StreamCandidate(url, null, false));
         candidates.add(new StreamCandidate(url, "VLC/3.0.20 LibVLC/3.0.20", false));
-        RegexHolder regex = StreamSettings.EXTENSION_REGEX;
-        Matcher matcher = ((Pattern) regex.pattern).matcher(url);
+        p81 regex = VidoPlayPlayer.urlPattern;
+        Matcher matcher = regex.nativePattern.matcher(url);
         // Groups 1 and 2 of EXTENSION_REGEX are taken as base and extension. With base ".../live"
         // and extension ".TS", the lowercased ".ts" suppresses the .ts swap, so only base +
         // ".m3u8" is added, for three candidates.
         if (matcher.matches()) {
-            match = new RegexMatch(matcher, url);
+            match = new UrlMatcher(matcher, url);
         }
         if (match != null) {
-            String base = (String) ((GroupList) match.groupValues()).get(1);
-            String extension = ((String) ((GroupList) match.groupValues()).get(2)).toLowerCase(Locale.ROOT);
+            String base = (String) ((GroupList) match.groups()).get(1);
+            String extension = ((String) ((GroupList) match.groups()).get(2)).toLowerCase(Locale.ROOT);
             if (!extension.equals(".m3u8")) {
                 candidates.add(new StreamCandidate(base + ".m3u8", "VLC/3.0.20 LibVLC/3.0.20", true));
             }
@@ -200,7 +203,7 @@ public abstract class MediaUtils {
             candidates.add(new StreamCandidate(url, "VLC/3.0.20 LibVLC/3.0.20", true));
         }
         // a candidate remembered for this address is tried first
-        StreamCandidate preferred = (StreamCandidate) StreamSettings.LAST_WORKING.get(StringHelpers.substringBefore(url, '?'));
+        StreamCandidate preferred = (StreamCandidate) VidoPlayPlayer.resumePositions.get(StringHelpers.substringBefore(url, '?'));
         // The remembered entry is looked up by the URL without its query. It is used only if an
         // equal candidate was built now; otherwise the order stays unchanged.
         if (preferred != null && candidates.contains(preferred)) {
@@ -439,9 +442,9 @@ public abstract class MediaUtils {
      * default; mode only affects the word-break value. Each field has its own test for unset:
      * null, 0, NaN, the value 16, or zero bits 32 to 39 in a packed long.
      */
-    public static final TypographyStyle withDefaults(final TypographyStyle typography, final PlaybackMode mode) {
-        Object typography2 = TypographyStyle.DEFAULT;
-        final TextStyle style = typography.textStyle;
+    public static final TextStyleSpec withDefaults(final TextStyleSpec typography, final PlaybackMode mode) {
+        Object typography2 = TextStyleSpec.DEFAULT;
+        final SpanStyle style = typography.textStyle;
         FontFamily defaultFontFamily = StyleDefaults.DEFAULT_FONT_FAMILY;
         final FontFamily font = style.fontFamily;
         FontFamily fontFamily = font.equals(UnspecifiedFontFamily.INSTANCE) ? StyleDefaults.DEFAULT_FONT_FAMILY : font;
@@ -495,7 +498,7 @@ public abstract class MediaUtils {
         final TextMeasure textMeasure = style.textMeasure;
         final ColorSpace colorSpace = style.colorSpace;
         ColorSpace instance = colorSpace == null ? DefaultColorSpace.INSTANCE : colorSpace;
-        final TextStyle textStyle = new TextStyle(fontFamily, resolvedFontSize, none, textIndent, alignLeft, textDirection2, s2, resolvedLetterSpacing, lineHeight3, textGeometry2, localeList, defaultBackground, default4, default5, textMeasure, instance);
+        final SpanStyle textStyle = new SpanStyle(fontFamily, resolvedFontSize, none, textIndent, alignLeft, textDirection2, s2, resolvedLetterSpacing, lineHeight3, textGeometry2, localeList, defaultBackground, default4, default5, textMeasure, instance);
         final ParagraphStyle paragraph = typography.paragraphStyle;
         int defaultFlags = ParagraphStyleDefaults.DEFAULT_FLAGS;
         int strictness = paragraph.strictness;
@@ -547,7 +550,7 @@ public abstract class MediaUtils {
         TextOverflow defaultGroupB = overflowMode == null ? TextOverflow.DefaultGroupB : overflowMode;
         final ParagraphStyle paragraphStyle = new ParagraphStyle(strictness, wordBreak, default9, default10, hyphens, emojiMode, n5, n6, defaultGroupB);
         final TextMetadata metadata = typography.metadata;
-        return new TypographyStyle(textStyle, paragraphStyle, metadata);
+        return new TextStyleSpec(textStyle, paragraphStyle, metadata);
     }
 
     /**

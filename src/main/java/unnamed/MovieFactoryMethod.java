@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MovieFactoryMethod extends FunctionRef implements NineteenArgFunction {
+public class MovieFactoryMethod extends FunctionRef implements NineteenArgFunction {
     public static final MovieFactoryMethod TO_MOVIE = new MovieFactoryMethod(19, ModelMappers.class, "toMovie", "toMovie(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;JJ)Lcom/vidoplay/pro/core/model/Movie;", 1);
 
     public MovieFactoryMethod(int arity, Class owner, String name, String signature, int flags) {

@@ -8,19 +8,23 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlaybackProgressSaver extends SuspendLambdaImpl implements BinaryFunction {
     public final Long $duration;
     public final long $positionMs;
     public final ProgressRepository $session;
     public final String $profileId;
-    public final MediaKind $kind;
+    public final ContentType $kind;
     public final String $itemKey;
 
     /**
      * The argument order differs from the field order, and create must pass its values in this
      * constructor's order.
      */
-    public PlaybackProgressSaver(final long $positionMs, final ContinuationRef $completion, final MediaKind $kind, final ProgressRepository $session, final Long $duration, final String $profileId, final String $itemKey) {
+    public PlaybackProgressSaver(final long $positionMs, final Continuation $completion, final ContentType $kind, final ProgressRepository $session, final Long $duration, final String $profileId, final String $itemKey) {
         super(2, $completion);
         this.$duration = $duration;
         this.$positionMs = $positionMs;
@@ -31,8 +35,8 @@ public final class PlaybackProgressSaver extends SuspendLambdaImpl implements Bi
     }
 
     @Override
-    public final ContinuationRef create(final ContinuationRef continuation, final Object value) {
-        final MediaKind $kind = this.$kind;
+    public final Continuation create(final Continuation continuation, final Object value) {
+        final ContentType $kind = this.$kind;
         final String $itemKey = this.$itemKey;
         return new PlaybackProgressSaver(this.$positionMs, continuation, $kind, this.$session, this.$duration, this.$profileId, $itemKey);
     }
@@ -40,8 +44,8 @@ public final class PlaybackProgressSaver extends SuspendLambdaImpl implements Bi
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
-        final PlaybackProgressSaver playbackProgressSaver = (PlaybackProgressSaver) this.create((ContinuationRef) o2, scope);
-        final UnitResult unit = UnitResult.INSTANCE;
+        final PlaybackProgressSaver playbackProgressSaver = (PlaybackProgressSaver) this.create((Continuation) o2, scope);
+        final Unit unit = Unit.INSTANCE;
         playbackProgressSaver.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +60,7 @@ public final class PlaybackProgressSaver extends SuspendLambdaImpl implements Bi
             b = true;
         }
         final ProgressRepository $session = this.$session;
-        final PlaybackProgressQueries query = $session.database.playbackProgressQueries;
+        final PlaybackProgressQueries query = $session.database.delegate;
         final String name = this.$kind.name();
         // The finished flag is bound as a long, 1 or 0.
         final long n = b ? 1L : 0L;
@@ -67,6 +71,6 @@ public final class PlaybackProgressSaver extends SuspendLambdaImpl implements Bi
         this.$itemKey.getClass();
         ((SqlExecutor) query.driver).execute(-624945788, "INSERT OR REPLACE INTO playback_progress(profile_id, provider_id, kind, item_key, position_ms, duration_ms, finished, updated_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ProgressRowBinder(this.$profileId, name, this.$itemKey, this.$positionMs, this.$duration, n, millis));
         query.notifyQueries(-624945788, new CursorMapper((byte) 4));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

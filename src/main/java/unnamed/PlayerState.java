@@ -11,7 +11,7 @@ public final class PlayerState {
     public FormatHolder position;
     public Object payload;
     public MediaItemInfo mediaItem;
-    public final LazyDelegate dirtyFlag;
+    public final ka2 dirtyFlag;
     public long version;
     public TrackGroupSet trackGroups;
 
@@ -21,7 +21,7 @@ public final class PlayerState {
         this.trackGroups = trackGroups;
         this.position = position;
         this.payload = payload;
-        this.dirtyFlag = StateFactory.create(Boolean.TRUE);
+        this.dirtyFlag = nr1.m(Boolean.TRUE);
         this.version = 0L;
     }
 
@@ -46,7 +46,7 @@ public final class PlayerState {
         FormatHolder position = newPosition;
         Object payload = state.payload;
         MediaItemInfo mediaItem1 = state.mediaItem;
-        LazyDelegate dirtyFlag = state.dirtyFlag;
+        ka2 dirtyFlag = state.dirtyFlag;
         // The media item is compared by reference, parameters and track groups with
         // Equality.areEqual, and position with equals, so a null new position throws
         // NullPointerException. On any difference all four fields are written and the flag is set;

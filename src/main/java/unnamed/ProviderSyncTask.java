@@ -74,8 +74,8 @@ public final class ProviderSyncTask implements Request2 {
             case 0: { /* LIVE */
                 SourceHolder sourceHolder = (SourceHolder) payload;
                 ValueHolder value = (ValueHolder) data;
-                ChannelBatch chunk = (ChannelBatch) session;
-                SyncContext executionContext = (SyncContext) context;
+                LiveContent chunk = (LiveContent) session;
+                Transaction executionContext = (Transaction) context;
 
                 Map mapOfFirstSeenTimes = QueryResults.toMap(new FirstSeenQuery(
                         sourceHolder.listings.delegate, providerId,
@@ -88,8 +88,8 @@ public final class ProviderSyncTask implements Request2 {
                 // they are compared with keysInDb.
                 Set keysInChunk = new HashSet();
                 for (Object itemObj : itemList) {
-                    ChannelRecord item = (ChannelRecord) itemObj;
-                    keysInChunk.add(item.key);
+                    Channel item = (Channel) itemObj;
+                    keysInChunk.add(item.id);
                 }
 
                 int finalKeysCount = EventUiHelpers.countDifference(keysInDb, keysInChunk);
@@ -106,9 +106,9 @@ public final class ProviderSyncTask implements Request2 {
                 deleteQueries.notifyQueries(791193507, new NotifyKeys((byte) 28));
                 sourceHolder.listings.delegate.deleteCategories(providerId, "LIVE");
 
-                for (CategoryEntry r : (List<CategoryEntry>) chunk.categories) {
+                for (Category r : (List<Category>) chunk.categories) {
                     sourceHolder.listings.delegate.insertCategory(
-                            providerId, "LIVE", r.key, r.title, r.sortIndex
+                            providerId, "LIVE", r.id, r.name, r.sortIndex
                     );
                 }
 
@@ -117,15 +117,15 @@ public final class ProviderSyncTask implements Request2 {
                 // stored at 100 and timestamp 500, "a" keeps 100 and a new "b" gets 500. A null
                 // number stays null, while catchupDays and sortIndex are widened to long.
                 for (Object itemObj : itemList) {
-                    ChannelRecord item = (ChannelRecord) itemObj;
+                    Channel item = (Channel) itemObj;
                     QueriesBase queries = sourceHolder.listings.delegate;
                     ((DatabaseDriver) queries.driver).execute(272976386,
                             "INSERT OR REPLACE INTO channel(provider_id, channel_key, name, name_norm, number, group_key, logo_url, epg_id, stream_ref, container_hint, catchup_days, sort_index, first_seen_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                             new ChannelInsertBinder(
                                     providerId,
-                                    item.key,
+                                    item.id,
                                     item.name,
-                                    StringNormalizer.normalize(item.name),
+                                    TextNormalizer.normalize(item.name),
                                     item.number != null ? item.number.longValue() : null,
                                     item.groupKey,
                                     item.logoUrl,
@@ -134,18 +134,18 @@ public final class ProviderSyncTask implements Request2 {
                                     item.containerHint,
                                     (long) item.catchupDays,
                                     (long) item.sortIndex,
-                                    (Long) mapOfFirstSeenTimes.get(item.key) != null ? (Long) mapOfFirstSeenTimes.get(item.key) : timestamp
+                                    (Long) mapOfFirstSeenTimes.get(item.id) != null ? (Long) mapOfFirstSeenTimes.get(item.id) : timestamp
                             ));
                     queries.notifyQueries(272976386, new NotifyKeys((byte) 29));
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { /* MOVIE */
                 SourceHolder sourceHolder = (SourceHolder) payload;
                 ValueHolder value = (ValueHolder) data;
                 MovieBatch chunk = (MovieBatch) session;
-                SyncContext executionContext = (SyncContext) context;
+                Transaction executionContext = (Transaction) context;
 
                 // Same pattern as the live case, with the mapper and adapter arguments that select
                 // the movie table's keys.
@@ -174,9 +174,9 @@ public final class ProviderSyncTask implements Request2 {
                 deleteQueries.notifyQueries(-1627585578, new ContentNotifyKeys((byte) 2));
                 sourceHolder.listings.delegate.deleteCategories(providerId, "MOVIE");
 
-                for (CategoryEntry r : (List<CategoryEntry>) chunk.categories) {
+                for (Category r : (List<Category>) chunk.categories) {
                     sourceHolder.listings.delegate.insertCategory(
-                            providerId, "MOVIE", r.key, r.title, r.sortIndex
+                            providerId, "MOVIE", r.id, r.name, r.sortIndex
                     );
                 }
 
@@ -195,7 +195,7 @@ public final class ProviderSyncTask implements Request2 {
                                     providerId,
                                     item.key,
                                     item.title,
-                                    StringNormalizer.normalize(item.title),
+                                    TextNormalizer.normalize(item.title),
                                     item.categoryKey,
                                     item.posterUrl,
                                     item.backdropUrl,
@@ -215,13 +215,13 @@ public final class ProviderSyncTask implements Request2 {
                     queries.notifyQueries(-1943322641, new ContentNotifyKeys((byte) 5));
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: { /* SERIES */
                 SourceHolder sourceHolder = (SourceHolder) payload;
                 ValueHolder value = (ValueHolder) data;
                 SeriesBatch chunk = (SeriesBatch) session;
-                SyncContext executionContext = (SyncContext) context;
+                Transaction executionContext = (Transaction) context;
 
                 // Same read-before-delete order as the other catalog cases, so series first-seen
                 // times survive the DELETE.
@@ -248,9 +248,9 @@ public final class ProviderSyncTask implements Request2 {
                 deleteQueries.notifyQueries(-1465165046, new ContentNotifyKeys((byte) 3));
                 sourceHolder.listings.delegate.deleteCategories(providerId, "SERIES");
 
-                for (CategoryEntry r : (List<CategoryEntry>) chunk.categories) {
+                for (Category r : (List<Category>) chunk.categories) {
                     sourceHolder.listings.delegate.insertCategory(
-                            providerId, "SERIES", r.key, r.title, r.sortIndex
+                            providerId, "SERIES", r.id, r.name, r.sortIndex
                     );
                 }
 
@@ -267,7 +267,7 @@ public final class ProviderSyncTask implements Request2 {
                                     providerId,
                                     item.key,
                                     item.title,
-                                    StringNormalizer.normalize(item.title),
+                                    TextNormalizer.normalize(item.title),
                                     item.categoryKey,
                                     item.posterUrl,
                                     item.backdropUrl,
@@ -283,19 +283,19 @@ public final class ProviderSyncTask implements Request2 {
                     queries.notifyQueries(48960920, new ContentNotifyKeys((byte) 7));
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: { /* EPISODE */
                 // Here payload's instance is cast to ListingsSource, data carries the series and
                 // its seasons, and session is the counter of new episodes.
                 SettingsRepository series = (SettingsRepository) payload;
-                SeriesEpisodes value = (SeriesEpisodes) data;
+                SeriesDetails value = (SeriesDetails) data;
                 SyncCounter counter = (SyncCounter) session;
-                SyncContext executionContext = (SyncContext) context;
+                Transaction executionContext = (Transaction) context;
 
                 // The first-seen map is scoped to this provider and this series key only, so
                 // episodes of other series are neither read nor deleted.
-                Map episodeKeysMap = QueryResults.toMap(new EpisodeFirstSeenQuery(
+                Map episodeKeysMap = QueryResults.toMap(new SqlQuery(
                         ((ListingsSource) series.instance).delegate,
                         providerId,
                         value.series.key,
@@ -311,7 +311,7 @@ public final class ProviderSyncTask implements Request2 {
                 deleteQueries.notifyQueries(-1274378837, new NotifyKeys((byte) 20));
 
                 for (Object seasonGroupObj : value.seasons) {
-                    SeasonGroup seasonGroup = (SeasonGroup) seasonGroupObj;
+                    Season seasonGroup = (Season) seasonGroupObj;
                     for (Object episodeObj : seasonGroup.episodes) {
                         Episode episode = (Episode) episodeObj;
 
@@ -330,8 +330,8 @@ public final class ProviderSyncTask implements Request2 {
                                         providerId,
                                         value.series.key,
                                         episode.key,
-                                        (long) episode.seasonNumber,
-                                        (long) episode.episodeNumber,
+                                        (long) episode.season,
+                                        (long) episode.number,
                                         episode.title,
                                         episode.plot,
                                         episode.stillUrl,
@@ -365,15 +365,15 @@ public final class ProviderSyncTask implements Request2 {
                     counter.count = 0;
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: { /* HISTORY */
                 // The history case reads a HistoryScope, a HistoryKind stored by its enum name,
                 // and the watched item key from session.
                 HistoryScope sourceHolder = (HistoryScope) payload;
-                HistoryKind kind = (HistoryKind) data;
+                ContentType kind = (ContentType) data;
                 String guid = (String) session;
-                SyncContext executionContext = (SyncContext) context;
+                Transaction executionContext = (Transaction) context;
 
                 QueriesBase insertQueries = sourceHolder.listings.delegate;
                 ((DatabaseDriver) insertQueries.driver).execute(460960147,
@@ -396,7 +396,7 @@ public final class ProviderSyncTask implements Request2 {
                         new CutoffBinder(deadline, (byte) 4));
                 pruneQueries.notifyQueries(1940103314, new NotifyKeys((byte) 19));
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String valueAt1 = (String) payload;
@@ -408,12 +408,12 @@ public final class ProviderSyncTask implements Request2 {
                 // providerId is passed with 0 and valueAt1 with 1. Note the argument order differs
                 // between calls: bindString takes the value first and then the index, while
                 // bindLong takes the index first.
-                StatementBindings.bindTwoStrings(statement, 0, providerId, 1, valueAt1);
+                HashUtil.bindStrings(statement, 0, providerId, 1, valueAt1);
                 statement.bindString(valueAt2, 2);
                 statement.bindString(valueAt3, 3);
                 statement.bindLong(4, timestamp);
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

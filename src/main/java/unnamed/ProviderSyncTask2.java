@@ -33,6 +33,9 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProviderSyncTask2 extends pa3 implements lx0 {
     /**
      * Selects the branch in j, s and u, and s passes it unchanged to the copy it builds; any value
@@ -52,23 +55,23 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
     public final Object key;
     public final Object target;
 
-    public ProviderSyncTask2(Object source, Object key, Object target, z40 cont, byte stateId) {
+    public ProviderSyncTask2(Object source, Object key, Object target, Continuation cont, byte stateId) {
+        super(2, cont);
         this.stateId = stateId;
         this.source = source;
         this.key = key;
         this.target = target;
-        super(2, cont);
     }
 
     /**
      * Leaves source null; s uses this only for states 9 and 10 and assigns source right after
      * construction.
      */
-    public ProviderSyncTask2(Object key, Object target, z40 cont, byte stateId) {
+    public ProviderSyncTask2(Object key, Object target, Continuation cont, byte stateId) {
+        super(2, cont);
         this.stateId = stateId;
         this.key = key;
         this.target = target;
-        super(2, cont);
     }
 
     /**
@@ -80,9 +83,9 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
     @Override
     public final Object j(Object p1, Object p2) {
         byte currentState = this.stateId;
-        xl3 unit = xl3.a;
-        f60 scope = (f60) p1;
-        z40 cont = (z40) p2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation cont = (Continuation) p2;
         switch (currentState) {
             case 0:
                 {
@@ -130,7 +133,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
      * run against the caller's scope.
      */
     @Override
-    public final z40 s(z40 cont, Object p2) {
+    public final Continuation s(Continuation cont, Object p2) {
         byte currentState = this.stateId;
         Object target = this.target;
         Object key = this.key;
@@ -140,21 +143,21 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                 // only when u runs.
                 return new ProviderSyncTask2((q12) this.source, (q12) key, (q12) target, cont, (byte) 0);
             case 1:
-                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (ProviderSnapshot) target, cont, (byte) 1);
+                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (LiveContent) target, cont, (byte) 1);
             case 2:
-                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (EpisodeList) target, cont, (byte) 2);
+                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (MovieBatch) target, cont, (byte) 2);
             case 3:
-                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (SeasonList) target, cont, (byte) 3);
+                return new ProviderSyncTask2((SyncContext) this.source, (String) key, (SeriesBatch) target, cont, (byte) 3);
             case 4:
                 return new ProviderSyncTask2((AccountInfo) this.source, (SyncContext) key, (String) target, cont, (byte) 4);
             case 5:
-                return new ProviderSyncTask2((SettingsRepository) this.source, (MovieRow) key, (String) target, cont, (byte) 5);
+                return new ProviderSyncTask2((SettingsRepository) this.source, (MovieRecord) key, (String) target, cont, (byte) 5);
             case 6:
-                return new ProviderSyncTask2((SettingsRepository) this.source, (String) key, (ProviderLookup) target, cont, (byte) 6);
+                return new ProviderSyncTask2((SettingsRepository) this.source, (String) key, (SeriesDetails) target, cont, (byte) 6);
             case 7:
-                return new ProviderSyncTask2((CredentialRecord) this.source, (ExtractorSource) key, (String) target, cont, (byte) 7);
+                return new ProviderSyncTask2((CredentialRecord) this.source, (KeyValueStore) key, (String) target, cont, (byte) 7);
             case 8:
-                return new ProviderSyncTask2((MediaKind) this.source, (ComponentHolder) key, (String) target, cont, (byte) 8);
+                return new ProviderSyncTask2((ContentType) this.source, (ComponentHolder) key, (String) target, cont, (byte) 8);
             case 9:
                 {
                     // The four-argument constructor leaves source empty, so it is set from p2
@@ -189,7 +192,6 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                     {
                         rn1.v(result);
                         q12 scope = (q12) this.source;
-                        StatusDefaults defaults = SyncStatusHolder.DEFAULTS;
                         // current is the value bx.z0 yields for the status list held in source;
                         // this branch only compares it.
                         SyncStatus current = (SyncStatus) bx.z0((List) scope.getValue());
@@ -197,7 +199,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // map has entries, and the current status is neither IdleStatus nor
                         // FailedStatus, so a failure stays visible and an idle status is not
                         // written again.
-                        if ((PlaylistRequest) ((q12) this.key).getValue() == null && !((Map) ((q12) this.target).getValue()).isEmpty()) {
+                        if (((q12) this.key).getValue() == null && !((Map) ((q12) this.target).getValue()).isEmpty()) {
                             IdleStatus idle = IdleStatus.INSTANCE;
                             if (!oa1.C(current, idle) && !oa1.C(current, FailedStatus.INSTANCE)) {
                                 SyncStatusHolder.update(scope, idle);
@@ -213,7 +215,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         long prevTime = ((Instant) ((SyncContext) this.source).clock.currentInstant()).toEpochMilli();
                         SyncContext source = (SyncContext) this.source;
                         String providerId = (String) this.key;
-                        List entries = ((ProviderSnapshot) this.target).entries;
+                        List entries = ((LiveContent) this.target).channels;
                         Map currentMap = source.providers;
                         Map newMap;
                         // An empty map is replaced by a one-entry singletonMap; otherwise a
@@ -232,14 +234,14 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // holder starts at zero counters and holder.j is returned after runner.q
                         // returns, so the result is whatever the inner ProviderSyncTask left
                         // there, or the zeros if it left nothing.
-                        tp2 holder = new tp2();
-                        holder.j = new SyncCounters(0, 0, 0);
+                        ValueHolder holder = new ValueHolder();
+                        holder.value = new SyncCounters(0, 0, 0);
                         SyncContext localSource = (SyncContext) this.source;
                         y00 runner = localSource.services.runner;
                         String key = (String) this.key;
-                        ProviderSnapshot snapshot = (ProviderSnapshot) this.target;
+                        LiveContent snapshot = (LiveContent) this.target;
                         runner.q(new ProviderSyncTask(localSource, key, holder, snapshot, prevTime, (byte) 0));
-                        return holder.j;
+                        return holder.value;
                     }
                 case 2:
                     {
@@ -249,13 +251,13 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // Same flow as state 1 without touching providers: the inner task gets
                         // variant 1 and the episode list, and the counters it leaves in holder are
                         // returned.
-                        tp2 holder = new tp2();
-                        holder.j = new SyncCounters(0, 0, 0);
+                        ValueHolder holder = new ValueHolder();
+                        holder.value = new SyncCounters(0, 0, 0);
                         y00 runner = source.services.runner;
                         String key = (String) this.key;
-                        EpisodeList episodes = (EpisodeList) this.target;
+                        MovieBatch episodes = (MovieBatch) this.target;
                         runner.q(new ProviderSyncTask(source, key, holder, episodes, prevTime, (byte) 1));
-                        return holder.j;
+                        return holder.value;
                     }
                 case 3:
                     {
@@ -263,18 +265,18 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         SyncContext source = (SyncContext) this.source;
                         long prevTime = ((Instant) source.clock.currentInstant()).toEpochMilli();
                         // Seasons use inner variant 2; otherwise identical to state 2.
-                        tp2 holder = new tp2();
-                        holder.j = new SyncCounters(0, 0, 0);
+                        ValueHolder holder = new ValueHolder();
+                        holder.value = new SyncCounters(0, 0, 0);
                         y00 runner = source.services.runner;
                         String key = (String) this.key;
-                        SeasonList seasons = (SeasonList) this.target;
+                        SeriesBatch seasons = (SeriesBatch) this.target;
                         runner.q(new ProviderSyncTask(source, key, holder, seasons, prevTime, (byte) 2));
-                        return holder.j;
+                        return holder.value;
                     }
                 case 4:
                     {
                         SyncContext context = (SyncContext) this.key;
-                        xl3 unit = xl3.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         rn1.v(result);
                         AccountInfo info = (AccountInfo) this.source;
                         // A null AccountInfo writes nothing and still returns unit.
@@ -299,7 +301,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                             // before inserting, so a repeated save replaces the earlier row. h
                             // receives the same integer identifier as c, so the two must be
                             // changed together.
-                            runner.h(-610996234, new AccountQueryLambda((byte) 21));
+                            runner.h(-610996234, new DatabaseOperation((byte) 21));
                         }
                         return unit;
                     }
@@ -312,7 +314,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // stored A with row poster B keeps A; stored NULL with B writes B. The row
                         // is matched by the provider id in target and the row's movieKey.
                         y00 runner = ((ListingsSource) ((SettingsRepository) this.source).listings).delegate;
-                        MovieRow row = (MovieRow) this.key;
+                        MovieRecord row = (MovieRecord) this.key;
                         // Absent duration and year stay null, which the coalesce clauses read as
                         // keep the stored value.
                         Long durationSeconds = row.durationSeconds != null ? Long.valueOf(row.durationSeconds.intValue()) : null;
@@ -320,7 +322,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         ((cb) runner.j)
                                 .c(-1509347997,
                                 "UPDATE movie SET\n    plot = coalesce(?, plot),\n    genre = coalesce(?, genre),\n    cast_text = coalesce(?, cast_text),\n    duration_seconds = coalesce(?, duration_seconds),\n    year = coalesce(?, year),\n    backdrop_url = coalesce(?, backdrop_url),\n    poster_url = coalesce(poster_url, ?),\n    rating = coalesce(?, rating)\nWHERE provider_id = ? AND movie_key = ?",
-                                new MovieUpdateBinder(row.plot, row.genre, row.castText, durationSeconds, year, row.backdropUrl, row.posterUrl, row.rating, (String) this.target, row.movieKey));
+                                new DatabaseRowWriter(row.plot, row.genre, row.castText, durationSeconds, year, row.backdropUrl, row.posterUrl, row.rating, (String) this.target, row.key));
                         // Uses the same identifier as the c call above, so the two must change
                         // together.
                         runner.h(-1509347997, new MediaQueryLambda((byte) 17));
@@ -333,17 +335,17 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // nowMillis is read once and handed to the inner task as variant 3; the
                         // Integer returned is holder.j as it stands after runner.q returns.
                         long nowMillis = ((Instant) ((ClickAction) repository.clock).currentInstant()).toEpochMilli();
-                        rp2 holder = new rp2();
+                        SyncCounter holder = new SyncCounter();
                         y00 runner = ((ListingsSource) repository.listings).delegate;
                         SettingsRepository localRepository = (SettingsRepository) this.source;
                         String key = (String) this.key;
-                        ProviderLookup lookup = (ProviderLookup) this.target;
+                        SeriesDetails lookup = (SeriesDetails) this.target;
                         runner.q(new ProviderSyncTask(localRepository, key, lookup, holder, nowMillis, (byte) 3));
-                        return Integer.valueOf(holder.j);
+                        return Integer.valueOf(holder.count);
                     }
                 case 7:
                     {
-                        ExtractorSource store = (ExtractorSource) this.key;
+                        KeyValueStore store = (KeyValueStore) this.key;
                         rn1.v(result);
                         CredentialRecord credential = (CredentialRecord) this.source;
                         // The plaintext joins id and secret with a NUL character and is encoded
@@ -356,7 +358,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                             // Mode 1 is Cipher.ENCRYPT_MODE and no IV is supplied, so the cipher
                             // makes its own; it is read back through getIV after doFinal and
                             // stored with the ciphertext because decryption needs it.
-                            cipherInstance.init(1, ExtractorSource.secretKey());
+                            cipherInstance.init(1, KeyValueStore.secretKey());
                             byte[] ciphertext = cipherInstance.doFinal(bytes);
                             byte[] iv = cipherInstance.getIV();
                             // Flag 2 is Base64.NO_WRAP, so neither part holds line breaks, and the
@@ -383,27 +385,27 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // when that is null; ordinal 2 looks up a series row and returns
                         // primaryName, or fallbackName. Any other ordinal, or a null lookup
                         // result, returns null.
-                        int ordinal = ((MediaKind) this.source).ordinal();
+                        int ordinal = ((ContentType) this.source).ordinal();
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 MediaQueries queries = ((ListingsSource) holder.primary).delegate;
-                                ProviderFlag flag = ProviderFlag.INSTANCE;
+                                ListingRowMapper flag = ListingRowMapper.INSTANCE;
                                 // MediaQuery variant 12 with lambda variant 19 runs the series
                                 // lookup by mediaKey.
-                                ResultRow seriesInfo = (ResultRow) new MediaQuery(queries, mediaKey, new MediaQueryLambda((byte) 19), (byte) 12).d();
+                                SeriesRecord seriesInfo = (SeriesRecord) new MediaQuery(queries, mediaKey, new MediaQueryLambda((byte) 19), (byte) 12).d();
                                 if (seriesInfo != null) {
-                                    imageUrl = seriesInfo.primaryName;
+                                    imageUrl = seriesInfo.backdropUrl;
                                     if (imageUrl == null) {
-                                        imageUrl = seriesInfo.fallbackName;
+                                        imageUrl = seriesInfo.posterUrl;
                                     }
                                 }
                             }
                         } else {
                             MediaQueries queries = ((ListingsSource) holder.primary).delegate;
-                            SeriesFlag flag = SeriesFlag.INSTANCE;
+                            ItemRowMapper flag = ItemRowMapper.INSTANCE;
                             // MediaQuery variant 11 with lambda variant 16 runs the movie lookup
                             // by mediaKey.
-                            MovieRow movie = (MovieRow) new MediaQuery(queries, mediaKey, new MediaQueryLambda((byte) 16), (byte) 11).d();
+                            MovieRecord movie = (MovieRecord) new MediaQuery(queries, mediaKey, new MediaQueryLambda((byte) 16), (byte) 11).d();
                             if (movie != null) {
                                 imageUrl = movie.backdropUrl;
                                 if (imageUrl == null) {
@@ -418,7 +420,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         rn1.v(result);
                         // source is the scope j passed to s, so both jobs are started on that
                         // caller's scope.
-                        f60 scope = (f60) this.source;
+                        CoroutineScope scope = (CoroutineScope) this.source;
                         SyncPlan plan;
                         SyncRequest request;
                         // Two FetchJob variants, 1 then 2, are started with the same plan and
@@ -429,7 +431,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                 case 10:
                     {
                         Strings strings = (Strings) this.target;
-                        f60 scope = (f60) this.source;
+                        CoroutineScope scope = (CoroutineScope) this.source;
                         rn1.v(result);
                         String key = (String) this.key;
                         String msg;
@@ -445,9 +447,9 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                                 // treated as a null URI, which ends in the unknown host message.
                                 parsed = new URI(address);
                             } catch (Throwable t) {
-                                parsed = new vr2(t);
+                                parsed = new ParseFailure(t);
                             }
-                            URI uri = (URI) (parsed instanceof vr2 ? null : parsed);
+                            URI uri = (URI) (parsed instanceof ParseFailure ? null : parsed);
                             String scheme;
                             String scheme2;
                             if (uri != null && (scheme = uri.getScheme()) != null) {
@@ -510,17 +512,17 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                             zw0 reader = (zw0) this.target;
                             Object success;
                             try {
-                                success = new Success(reader.a(stream));
+                                success = new SuccessResult(reader.a(stream));
                             } catch (Throwable t) {
                                 oa1.G(stream, t);
                                 throw t;
                             }
                             stream.close();
                             outcome = success;
-                        } catch (ReadError readError) {
-                            outcome = new Failure(readError.reason);
+                        } catch (ResponseException readError) {
+                            outcome = new ErrorResult(readError.error);
                         } catch (IOException | IllegalArgumentException ex) {
-                            outcome = new Failure(new ErrorInfo("file_not_readable"));
+                            outcome = new ErrorResult(new ErrorInfo("file_not_readable"));
                         }
                         return outcome;
                     }

@@ -12,7 +12,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResponseParser implements BindingFunction {
+public class ResponseParser implements BindingFunction {
     /**
      * Values outside 0 to 11 fall to the streaming branch, so request must then be an lx0.
      */
@@ -22,7 +22,7 @@ public final class ResponseParser implements BindingFunction {
     /**
      * The parser argument is not stored, so both constructors build identical objects.
      */
-    public ResponseParser(wv3 parser, Object obj, byte kind) {
+    public ResponseParser(XtreamClient parser, Object obj, byte kind) {
         this.kind = kind;
         this.request = obj;
     }
@@ -33,7 +33,7 @@ public final class ResponseParser implements BindingFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Catching Throwable and rethrowing through sneakyThrow passes IOExceptions and parse
         // errors to the caller unwrapped, even though transform declares none.
         try {
@@ -45,8 +45,8 @@ public final class ResponseParser implements BindingFunction {
                     // getClass only forces a NullPointerException on a null statement before any
                     // binding.
                     statement.getClass();
-                    statement.e(standardQuery.c, 0);
-                    statement.e(standardQuery.d, 1);
+                    statement.e(standardQuery.first, 0);
+                    statement.e(standardQuery.second, 1);
                     statement.d(2, 40L);
                     return xl3.a;
                 }
@@ -75,8 +75,8 @@ public final class ResponseParser implements BindingFunction {
                     SqlQuery standardQuery = (SqlQuery) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
-                    statement.e(standardQuery.c, 0);
-                    statement.e(standardQuery.d, 1);
+                    statement.e(standardQuery.first, 0);
+                    statement.e(standardQuery.second, 1);
                     return xl3.a;
                 }
                 // Binds b, c, d and e at 0 to 3. The single value f fills slots 4 to 7, g goes at
@@ -103,7 +103,7 @@ public final class ResponseParser implements BindingFunction {
                     SelectQuery selectStatement = (SelectQuery) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
-                    statement.e((String) selectStatement.c, 0);
+                    statement.e((String) selectStatement.value, 0);
                     return xl3.a;
                 }
                 // Nine parameters: c at 0, d repeated at 1 and 2, e repeated at 3 to 6, the long f
@@ -112,16 +112,16 @@ public final class ResponseParser implements BindingFunction {
                     SevenFieldRecord sevenFieldRecord = (SevenFieldRecord) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
-                    statement.e(sevenFieldRecord.c, 0);
-                    String second = sevenFieldRecord.d;
+                    statement.e(sevenFieldRecord.first, 0);
+                    String second = sevenFieldRecord.second;
                     statement.e(second, 1);
                     statement.e(second, 2);
-                    String third = sevenFieldRecord.e;
+                    String third = sevenFieldRecord.third;
                     statement.e(third, 3);
                     statement.e(third, 4);
                     statement.e(third, 5);
                     statement.e(third, 6);
-                    statement.d(7, sevenFieldRecord.f);
+                    statement.d(7, sevenFieldRecord.fourth);
                     statement.d(8, 0L);
                     return xl3.a;
                 }
@@ -129,15 +129,15 @@ public final class ResponseParser implements BindingFunction {
                     SqlQuery standardQuery = (SqlQuery) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
-                    statement.e(standardQuery.c, 0);
-                    statement.e(standardQuery.d, 1);
+                    statement.e(standardQuery.first, 0);
+                    statement.e(standardQuery.second, 1);
                     return xl3.a;
                 }
                 case 8: {
                     SelectQuery selectStatement = (SelectQuery) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
-                    statement.e((String) selectStatement.c, 0);
+                    statement.e((String) selectStatement.value, 0);
                     return xl3.a;
                 }
                 // The literal "default" takes slot 0, so c and d shift to 1 and 2 compared with
@@ -147,18 +147,18 @@ public final class ResponseParser implements BindingFunction {
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
                     statement.e("default", 0);
-                    statement.e(standardQuery.c, 1);
-                    statement.e(standardQuery.d, 2);
+                    statement.e(standardQuery.first, 1);
+                    statement.e(standardQuery.second, 2);
                     return xl3.a;
                 }
                 // A root that is not a JSON object yields wm0.j. Otherwise each "epg_listings"
                 // entry may become a go0 keyed "short:" plus query.a, so query.a "42" gives
                 // "short:42".
                 case 10: {
-                    ku query = (ku) this.request;
+                    Channel query = (Channel) this.request;
                     InputStream stream = (InputStream) obj;
                     stream.getClass();
-                    ic1 root = wv3.r(stream);
+                    ic1 root = XtreamClient.parseJson(stream);
                     ec1 rootObject;
                     if (root instanceof ec1) {
                         rootObject = (ec1) root;
@@ -169,7 +169,7 @@ public final class ResponseParser implements BindingFunction {
                     if (rootObject == null) {
                         listings = wm0.j;
                     } else {
-                        String channelKey = "short:".concat(query.a);
+                        String channelKey = "short:".concat(query.id);
                         // Entries that are not objects are skipped one at a time rather than
                         // failing the whole list.
                         Iterable entries = ColumnUtils.i((ic1) rootObject.a.get("epg_listings"));
@@ -181,7 +181,7 @@ public final class ResponseParser implements BindingFunction {
                             } else {
                                 entryObject = null;
                             }
-                            go0 guide;
+                            EpgProgramme guide;
                             // The labelled block exits with guide set only when every check
                             // passes. Any failed check falls through to guide = null, and that
                             // entry is dropped.
@@ -223,7 +223,7 @@ public final class ResponseParser implements BindingFunction {
                                                                     || description.length() <= 0) {
                                                                 description = null;
                                                             }
-                                                            guide = new go0(channelKey, startTime, stopTime, title, description, null);
+                                                            guide = new EpgProgramme(channelKey, startTime, stopTime, title, description, null);
                                                             break parse;
                                                         }
                                                     }
@@ -247,10 +247,10 @@ public final class ResponseParser implements BindingFunction {
                 // "info" object. In that case a new oz1 takes each field from info when usable,
                 // and from the fallback otherwise.
                 case 11: {
-                    oz1 fallback = (oz1) this.request;
+                    MovieRecord fallback = (MovieRecord) this.request;
                     InputStream stream = (InputStream) obj;
                     stream.getClass();
-                    ic1 root = wv3.r(stream);
+                    ic1 root = XtreamClient.parseJson(stream);
                     ec1 rootObject;
                     if (root instanceof ec1) {
                         rootObject = (ec1) root;
@@ -258,7 +258,7 @@ public final class ResponseParser implements BindingFunction {
                         rootObject = null;
                     }
                     if (rootObject != null) {
-                        PatternHolder patterns = ContentMetadataParser.a;
+                        PatternHolder patterns = ContentMetadataParser.titleYearPattern;
                         fallback.getClass();
                         ec1 info = rootObject.e("info");
                         if (info != null) {
@@ -267,50 +267,50 @@ public final class ResponseParser implements BindingFunction {
                             if (plot == null) {
                                 plot = info.f("description");
                                 if (plot == null) {
-                                    plot = fallback.f;
+                                    plot = fallback.plot;
                                 }
                             }
                             String genreValue = info.f("genre");
-                            String genre = genreValue == null ? fallback.h : genreValue;
+                            String genre = genreValue == null ? fallback.genre : genreValue;
                             String cast = info.f("cast");
                             if (cast == null) {
                                 cast = info.f("actors");
                                 if (cast == null) {
-                                    cast = fallback.j;
+                                    cast = fallback.castText;
                                 }
                             }
                             // duration_secs is used only when positive. Zero, a negative value
-                            // such as -5, or absence all keep fallback.i.
+                            // such as -5, or absence all keep fallback.durationSeconds.
                             Integer duration = info.c("duration_secs");
                             if (duration != null) {
                                 if (duration.intValue() <= 0) {
                                     duration = null;
                                 }
                                 if (duration == null) {
-                                    duration = fallback.i;
+                                    duration = fallback.durationSeconds;
                                 }
                             } else {
-                                duration = fallback.i;
+                                duration = fallback.durationSeconds;
                             }
                             String releaseDate = info.f("releasedate");
                             // releasedate is preferred over release_date. If
-                            // ContentMetadataParser.d returns null, fallback.g is kept.
-                            Integer parsedYear = ContentMetadataParser.d(releaseDate == null ? info.f("release_date") : releaseDate);
-                            Integer year = parsedYear == null ? fallback.g : parsedYear;
-                            String metadataValue = ContentMetadataParser.a(info);
-                            String resolvedValue = metadataValue == null ? fallback.e : metadataValue;
-                            // The image works the other way round: a non-null fallback.d always
+                            // ContentMetadataParser.d returns null, fallback.year is kept.
+                            Integer parsedYear = ContentMetadataParser.parseYear(releaseDate == null ? info.f("release_date") : releaseDate);
+                            Integer year = parsedYear == null ? fallback.year : parsedYear;
+                            String metadataValue = ContentMetadataParser.extractBackdropUrl((JsonObject) info);
+                            String resolvedValue = metadataValue == null ? fallback.backdropUrl : metadataValue;
+                            // The image works the other way round: a non-null fallback.posterUrl always
                             // wins. info's movie_image is used only when the fallback has none and
                             // ContentMetadataParser.c accepts it; otherwise the image is null.
-                            String image = fallback.d;
+                            String image = fallback.posterUrl;
                             if (image == null) {
                                 image = info.f("movie_image");
-                                if (image == null || !ContentMetadataParser.c(image)) {
+                                if (image == null || !ContentMetadataParser.isHttpUrl(image)) {
                                     image = null;
                                 }
                             }
                             // As with duration, a rating from info.b() counts only when above 0.0;
-                            // otherwise fallback.k is used.
+                            // otherwise fallback.rating is used.
                             Double rating = null;
                             Double rawRating = info.b();
                             if (rawRating != null) {
@@ -318,24 +318,24 @@ public final class ResponseParser implements BindingFunction {
                                     rating = rawRating;
                                 }
                                 if (rating == null) {
-                                    rating = fallback.k;
+                                    rating = fallback.rating;
                                 }
                             } else {
-                                rating = fallback.k;
+                                rating = fallback.rating;
                             }
-                            String first = fallback.a;
-                            String second = fallback.b;
-                            String third = fallback.c;
-                            String kindValue = fallback.l;
-                            String label = fallback.m;
-                            Instant instant = fallback.n;
-                            gm2 extra = fallback.o;
+                            String first = fallback.key;
+                            String second = fallback.title;
+                            String third = fallback.categoryKey;
+                            String kindValue = fallback.containerExt;
+                            String label = fallback.streamRef;
+                            Instant instant = fallback.addedAt;
+                            VideoQuality extra = fallback.qualityHint;
                             // Throws NullPointerException if the fallback's a, b or m is null; the
                             // other copied fields may be null.
                             first.getClass();
                             second.getClass();
                             label.getClass();
-                            fallback = new oz1(first, second, third, image, resolvedValue, plot, year, genre, duration, cast, rating, kindValue, label, instant, extra);
+                            fallback = new MovieRecord(first, second, third, image, resolvedValue, plot, year, genre, duration, cast, rating, kindValue, label, instant, extra);
                         }
                     }
                     return fallback;
@@ -354,7 +354,7 @@ public final class ResponseParser implements BindingFunction {
                     } catch (gc1 e) {
                         // A gc1 from reading becomes an ol2 wrapping an fl2 made from the
                         // exception's j.
-                        throw new ol2(new fl2(e.j));
+                        throw new ResponseException(new ResponseError(e.j));
                     }
                     // Drops spare capacity once all items are collected.
                     items.trimToSize();

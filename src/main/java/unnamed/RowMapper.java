@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class RowMapper implements Sink {
+import kotlin.Unit;
+
+public class RowMapper implements Sink {
     /**
      * Picks the branch in invoke. Values 0 to 28 each have a case, and any other byte value falls
      * to the default, which acts like 28.

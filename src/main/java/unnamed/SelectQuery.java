@@ -12,7 +12,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class SelectQuery extends Query {
+public class SelectQuery extends Query {
     /**
      * Values 0–15 pick the explicit cases; anything else falls through to the default branch of
      * every switch.
@@ -27,7 +27,7 @@ public final class SelectQuery extends Query {
      * A String from the four-argument constructor or a String[] of table names from the
      * three-argument one; the default listener branches are the only code here that reads it.
      */
-    public final Serializable argument;
+    public final Serializable value;
 
     /**
      * Builds the provider-list query; queryKeys are the tables the default listener branches
@@ -38,7 +38,7 @@ public final class SelectQuery extends Query {
         // Sixteen is one past the last explicit case, so every switch routes this instance to its
         // default branch.
         this.queryId = 16;
-        this.argument = queryKeys;
+        this.value = queryKeys;
         this.source = driver;
     }
 
@@ -104,7 +104,7 @@ public final class SelectQuery extends Query {
                     // Expects the instance built by the three-argument constructor: the casts need
                     // a DatabaseDriver source and a String[] argument.
                     DatabaseDriver driver = (DatabaseDriver) source;
-                    String[] queryKeys = (String[]) this.argument;
+                    String[] queryKeys = (String[]) this.value;
                     // The driver receives a fresh copy of the stored keys, so nothing it does to
                     // that array touches argument.
                     driver.addListener(Arrays.copyOf(queryKeys, queryKeys.length), listener);
@@ -114,7 +114,7 @@ public final class SelectQuery extends Query {
     }
 
     @Override
-    public final QueryOutcome execute(CursorMapper mapper) {
+    public final QueryOutcome execute(BindingFunction mapper) {
         // Each case passes a fixed constant, the SQL text, the mapper, the number of ?
         // placeholders in that SQL and a binder; the default SQL has no placeholders, so it passes
         // 0 and a null binder.
@@ -275,7 +275,7 @@ public final class SelectQuery extends Query {
             default:
                 {
                     DatabaseDriver driver = (DatabaseDriver) source;
-                    String[] queryKeys = (String[]) this.argument;
+                    String[] queryKeys = (String[]) this.value;
                     // Passes a fresh copy of the keys, just as addListener does.
                     driver.removeListener(Arrays.copyOf(queryKeys, queryKeys.length), listener);
                     return;
@@ -329,10 +329,10 @@ public final class SelectQuery extends Query {
      * Builds queries 0–15; queryId picks the branch in every switch, and argument is stored
      * exactly as given.
      */
-    public SelectQuery(AppDatabaseQueries queries, String argument, CursorMapper mapper, byte queryId) {
+    public SelectQuery(AppDatabaseQueries queries, String argument, kotlin.jvm.functions.Function1 mapper, byte queryId) {
         super(mapper);
         this.queryId = queryId;
         this.source = queries;
-        this.argument = argument;
+        this.value = argument;
     }
 }

@@ -28,7 +28,7 @@ import java.util.TreeSet;
  * One function object for many small operations bound to a string; {@link #kind} selects what
  * {@link #apply} does with its argument and {@link #seriesKey}.
  */
-public final class SeriesInfoFunction implements BindingFunction {
+public class SeriesInfoFunction implements BindingFunction {
 	/**
 	 * The string every branch works with: a country code in kind 0, a label in 1, 2 and 5, a
 	 * hidden group in 3, an SQL parameter in 7 to 28, and in the default branch the series key
@@ -51,7 +51,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 	 * Kind 29 sends apply to its default branch, which reads a series-info JSON stream with str as
 	 * the series key.
 	 */
-	public SeriesInfoFunction(IptvClient iptvClient, String str) {
+	public SeriesInfoFunction(XtreamClient iptvClient, String str) {
 		this(str, (byte) 29);
 	}
 
@@ -69,15 +69,15 @@ public final class SeriesInfoFunction implements BindingFunction {
 		switch (type) {
 
 			case (byte) 0:
-				Request2 request = ((Request2) obj);
+				Category request = ((Category) obj);
 				request.getClass();
 
-				String str2 = request.query;
+				String str2 = request.name;
 				List iterable2 = ChannelCatalog.genreKeywords;
 
 				// Empty pieces left by repeated spaces are dropped before the words go into a set,
 				// so repeated words count once.
-				Iterable parts = TextUtils2.split(wc3.c(str2), new char[]{' '});
+				Iterable parts = TextUtils2.split(TextNormalizer.normalize(str2), new char[]{' '});
 				ArrayList nonEmpty = new ArrayList<>();
 				for (Object part : parts) {
 					if (((String) part).length() > 0) {
@@ -201,7 +201,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 			case (byte) 4:
 				InputStream inputStream = ((InputStream) obj);
 				inputStream.getClass();
-				XmlDocument xmlDocument;
+				PlaylistHeader xmlDocument;
 				try {
 					int defaultMode = XmlParser.DEFAULT_MODE;
 
@@ -213,7 +213,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 				} catch (XmlException e) {
 					throw new ApiException(new ErrorInfo(e.reason));
 				}
-				return (new M3uPlaylistParser(xmlDocument)).buildSeriesPlaylist(str);
+				return (new M3uPlaylistParser(xmlDocument)).buildSeries(str);
 
 			// Same as kinds 1 and 2, except that the record kind is left as it is.
 			case (byte) 5:
@@ -392,7 +392,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 				InputStream inputStream2 = ((InputStream) obj);
 				inputStream2.getClass();
 
-				JsonValue jsonValue = IptvClient.parseJson(inputStream2);
+				JsonValue jsonValue = XtreamClient.parseJson(inputStream2);
 
 				ec1 a = null;
 				if (jsonValue instanceof ec1) {
@@ -435,7 +435,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 					map5.put("series_id", jsonString);
 				}
 
-				SeriesMetadata seriesInfo = ContentMetadataParser.toSeriesInfo(new ec1(map5));
+				SeriesInfo seriesInfo = ContentMetadataParser.toSeriesInfo(new JsonObject(map5));
 				// If toSeriesInfo returns null, the series falls back to seriesKey with the info
 				// name, or an empty name, and no other details.
 				if (seriesInfo == null) {
@@ -443,7 +443,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 					String seriesName = (f == null) ? "" : f;
 
 
-					seriesInfo = new SeriesMetadata(str5, seriesName, null, null, null, null, null, null, null, null, null);
+					seriesInfo = new SeriesInfo(str5, seriesName, null, null, null, null, null, null, null, null, null);
 				}
 				// Season entries that are not ec1 are skipped. The rest are keyed by
 				// season_number, with a missing number stored under -1 and a repeated number
@@ -509,9 +509,9 @@ public final class SeriesInfoFunction implements BindingFunction {
 				}
 
 				for (KeyValuePair keyValuePair22 : (List<KeyValuePair>) iterable7) {
-					Integer num = (Integer) keyValuePair22.key;
+					Integer num = (Integer) keyValuePair22.first;
 
-					Iterator keyValuePair23 = ((List) keyValuePair22.value).iterator();
+					Iterator keyValuePair23 = ((List) keyValuePair22.second).iterator();
 					while (keyValuePair23.hasNext()) {
 						Object next4 =
 								keyValuePair23.next();
@@ -576,7 +576,7 @@ public final class SeriesInfoFunction implements BindingFunction {
 					}
 				}
 
-				SeriesResult seriesResult;
+				SeriesDetails seriesResult;
 				// This is null only when both maps are empty. Season entries with no episodes
 				// still give a result, but its season list ends up empty after the filter below.
 				if (grouped0.isEmpty() && seasonsByNumber.isEmpty()) {
@@ -614,20 +614,20 @@ public final class SeriesInfoFunction implements BindingFunction {
 							list2 = emptyList;
 						}
 						List sortedEpisodes = bx.E0(list2, new ViewComparator((byte) 22));
-						collection2.add(new SeasonEntry(seasonNumber, seasonName, str14, sortedEpisodes));
+						collection2.add(new Season(seasonNumber, seasonName, str14, sortedEpisodes));
 					}
 
 					List seasons = new ArrayList<>();
 					// Seasons without episodes are dropped, so season entries only add names and
 					// covers to seasons that have episodes.
 					for (Object seasonEntry : collection2) {
-						if (!((SeasonEntry) seasonEntry).episodes.isEmpty()) {
+						if (!((Season) seasonEntry).episodes.isEmpty()) {
 							seasons.add(seasonEntry);
 						}
 					}
 
 
-					seriesResult = new SeriesResult(seriesInfo, seasons);
+					seriesResult = new SeriesDetails(seriesInfo, seasons);
 				}
 
 				if (seriesResult == null) {

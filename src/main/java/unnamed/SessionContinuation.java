@@ -6,12 +6,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionContinuation extends SuspendLambdaImpl implements SuspendFunction {
     public final byte mode;
     public final Store service;
     public final String name;
 
-    public SessionContinuation(Store profileService, String str, CoroutineContinuation coroutineContinuation, byte b) {
+    public SessionContinuation(Store profileService, String str, Continuation coroutineContinuation, byte b) {
         super(2, coroutineContinuation);
         this.mode = b;
         this.service = profileService;
@@ -21,23 +25,23 @@ public final class SessionContinuation extends SuspendLambdaImpl implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.value;
-        LoginFormState loginFormState = (LoginFormState) obj;
-        CoroutineContinuation coroutineContinuation = (CoroutineContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope loginFormState = (CoroutineScope) obj;
+        Continuation coroutineContinuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Mode 0 returns whatever subscribe produced. Mode 1 below discards subscribe's
                 // result and always returns Unit.
-                return ((SessionContinuation) create(coroutineContinuation, loginFormState)).subscribe(unit);
+                return ((SessionContinuation) create(coroutineContinuation, loginFormState)).invokeSuspend(unit);
             default:
                 SessionContinuation sessionContinuation = (SessionContinuation) create(coroutineContinuation, loginFormState);
-                sessionContinuation.subscribe(unit);
+                sessionContinuation.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object obj) {
+    public final Continuation create(Continuation coroutineContinuation, Object obj) {
         byte b = this.mode;
         String str = this.name;
         Store store = this.service;
@@ -52,7 +56,7 @@ public final class SessionContinuation extends SuspendLambdaImpl implements Susp
     }
 
     @Override
-    public final Object subscribe(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
         String str = this.name;
         Store store = this.service;
@@ -61,16 +65,16 @@ public final class SessionContinuation extends SuspendLambdaImpl implements Susp
                 // The incoming result passes through Failures.check before any registry work, in
                 // both modes.
                 Failures.check(obj);
-                store.session.registry.register(str);
+                store.session.delegate.register(str);
                 return new SessionResult(store, str);
             default:
                 Failures.check(obj);
-                Registry registry = store.session.registry;
+                Registry registry = store.session.delegate;
                 // The query runs through a ResultHandler bound to this registry and name. The
                 // DatabaseOperation is executed after the query returns.
                 DatabaseConfig config = (DatabaseConfig) registry.query(new ResultHandler(registry, str, (byte) 13));
                 registry.execute(-973879540, new DatabaseOperation((byte) 18));
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 }

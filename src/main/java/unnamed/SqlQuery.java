@@ -16,8 +16,8 @@ public final class SqlQuery extends BindingArgs {
      */
     public final byte kind;
     public final Database database;
-    public final String dbName;
-    public final String queryName;
+    public final String first;
+    public final String second;
 
     /**
      * Always sets kind 8, the series-by-key query, whatever marker holds; marker only tells this
@@ -29,8 +29,8 @@ public final class SqlQuery extends BindingArgs {
         this.kind = 8;
         queryName.getClass();
         this.database = database;
-        this.dbName = dbName;
-        this.queryName = queryName;
+        this.first = dbName;
+        this.second = queryName;
     }
 
     /**
@@ -85,7 +85,7 @@ public final class SqlQuery extends BindingArgs {
      * with ResponseParser, each with a distinct selector byte.
      */
     @Override 
-    public final Query createQuery(BindingFunction bindingFunction) {
+    public final QueryOutcome createQuery(BindingFunction bindingFunction) {
         byte kind = this.kind;
         DatabaseImpl database = this.database;
         switch (kind) {
@@ -189,8 +189,8 @@ public final class SqlQuery extends BindingArgs {
         this.kind = 5;
         queryName.getClass();
         this.database = database;
-        this.dbName = dbName;
-        this.queryName = queryName;
+        this.first = dbName;
+        this.second = queryName;
     }
 
     /**
@@ -201,8 +201,8 @@ public final class SqlQuery extends BindingArgs {
         super(bindingFunction);
         this.kind = kind;
         this.database = database;
-        this.dbName = dbName;
-        this.queryName = queryName;
+        this.first = dbName;
+        this.second = queryName;
     }
 
     /**
@@ -213,8 +213,8 @@ public final class SqlQuery extends BindingArgs {
         this.kind = 2;
         queryName.getClass();
         this.database = database;
-        this.dbName = dbName;
-        this.queryName = queryName;
+        this.first = dbName;
+        this.second = queryName;
     }
 
     /**
@@ -225,7 +225,7 @@ public final class SqlQuery extends BindingArgs {
         this.kind = 3;
         queryName.getClass();
         this.database = database;
-        this.dbName = dbName;
-        this.queryName = queryName;
+        this.first = dbName;
+        this.second = queryName;
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class StallMonitor(val player: StreamPlayer) : suspend (CoroutineScope) -> Unit {
+class StallMonitor(val player: VidoPlayPlayer) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val mediaPlayer = player.mediaPlayer
+        val mediaPlayer = player.player
         var stallTime = 0L
         var lastPosition = -1L
         var elapsed = 0L

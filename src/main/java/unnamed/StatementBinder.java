@@ -10,7 +10,7 @@
 package unnamed;
 
 // The type selects which argument record is bound to the statement and in which order.
-public final class StatementBinder implements Func {
+public class StatementBinder implements Func {
     /**
      * Layout selector read on every apply call; since it is final, one binder always binds the
      * same way.
@@ -31,7 +31,7 @@ public final class StatementBinder implements Func {
     public final Object apply(Object statement) {
     	byte w = this.type;
     	// One shared result object returned by every branch, so callers get no per-call value.
-    	VoidResult nothing = VoidResult.INSTANCE;
+    	kotlin.Unit nothing = kotlin.Unit.INSTANCE;
         BindingArgs target = args;
         switch (w) {
         

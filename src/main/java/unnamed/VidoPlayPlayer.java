@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VidoPlayPlayer implements bf2 {
 	public static final p81 urlPattern = new p81("^(https?://[^/?#]+(?:/live)?/[^/?#]+/[^/?#]+/\\d+)(\\.[A-Za-z0-9]+)?$");
 	/**
@@ -57,7 +59,7 @@ public final class VidoPlayPlayer implements bf2 {
 	 */
 	public static final Set fallbackErrors = b13.B(new Integer[]{3003, 3001});
 	public static final byte segmentSize = 8;
-	public final f60 scope;
+	public final CoroutineScope scope;
 	public final AppSettings config;
 	public final ArrayList blockedHosts;
 	public final Context appContext;
@@ -112,7 +114,7 @@ public final class VidoPlayPlayer implements bf2 {
 
 	public VidoPlayPlayer(
 			final Context context,
-			final f60 scope,
+			final CoroutineScope scope,
 			final AppSettings config,
 			final ArrayList blockedHosts
 	) {
@@ -137,7 +139,7 @@ public final class VidoPlayPlayer implements bf2 {
 		factory.l = 10000;
 		factory.m = 20000;
 		this.httpFactory = factory;
-		BufferProfile profile = config.bufferProfile;
+		QualityPreset profile = config.bufferProfile;
 		List bufferSeconds;
 		// Each buffer profile yields four values, read below as min, max, play and rebuffer in ms.
 		// For example, ordinal 1 gives min 20000, max 60000, play 3000 and rebuffer 7000. An
@@ -227,9 +229,9 @@ public final class VidoPlayPlayer implements bf2 {
 		vr1.z(!pb.r);
 		pb.r = true;
 		dq0 p = new dq0(pb);
-		qd0 params = (qd0)p.x();
+		SelectorParameters params = (SelectorParameters)p.x();
 		params.getClass();
-		pd0 trackBuilder = new pd0(params);
+		TrackSelectionParameters trackBuilder = new TrackSelectionParameters(params);
 		String preferredLang = null;
 		// With preferOriginalAudio on, no audio language is requested; otherwise the configured
 		// audio language is used, falling back to shortLang.
@@ -240,14 +242,14 @@ public final class VidoPlayPlayer implements bf2 {
 			}
 			preferredLang = audioLang;
 		}
-		trackBuilder.g(preferredLang);
+		trackBuilder.setFirstPreference(preferredLang);
 		String subtitleLang = config.subtitleLanguage;
 		if (subtitleLang == null) {
 			subtitleLang = shortLang;
 		}
-		trackBuilder.i(subtitleLang);
-		trackBuilder.l(3, !config.subtitlesEnabled);
-		p.T(trackBuilder.a());
+		trackBuilder.setSecondPreference(subtitleLang);
+		trackBuilder.setTypeDisabled(3, !config.subtitlesEnabled);
+		p.T(trackBuilder.build());
 		this.player = p;
 		this.errorMessage = nr1.m(null);
 		this.transientError = nr1.m(null);
@@ -1059,22 +1061,22 @@ public final class VidoPlayPlayer implements bf2 {
 				((HashMap)properties.k).putAll(extraHeaders);
 			}
 
-			uv1 itemBuilder = new uv1();
-			itemBuilder.a = Uri.parse(actualUrl);
+			MediaItemBuilder itemBuilder = new MediaItemBuilder();
+			itemBuilder.uri = Uri.parse(actualUrl);
 			// The HLS MIME type is forced by the fallback flag or a variant marked HLS; otherwise
 			// it is guessed from the URL, and a null guess leaves the item's type unset.
 			String mime = !this.useHlsFallback && (working == null || !working.isHls) ? MediaUtils.guessMimeType(actualUrl) : "application/x-mpegURL";
 			if (mime != null) {
-				itemBuilder.b = mime;
+				itemBuilder.mimeType = mime;
 			}
 
 			if (this.isLive) {
 				xv1 liveConfig = new xv1();
 				liveConfig.d = 1.0F;
 				liveConfig.e = 1.0F;
-				itemBuilder.h = new yv1(liveConfig).a();
+				itemBuilder.adsConfig = new AdsSettings(liveConfig).a();
 				dq0 player = this.player;
-				cw1 item = itemBuilder.a();
+				cw1 item = itemBuilder.build();
 				player.getClass();
 				wp2 items = g71.n(item);
 				player.b0();
@@ -1084,7 +1086,7 @@ public final class VidoPlayPlayer implements bf2 {
 				player.O(sources, -1, -9223372036854775807L, true);
 			} else {
 				dq0 player = this.player;
-				cw1 item = itemBuilder.a();
+				cw1 item = itemBuilder.build();
 				// Negative start positions are clamped to 0.
 				long position = startMs < 0L ? 0L : startMs;
 				player.getClass();
@@ -1108,7 +1110,7 @@ public final class VidoPlayPlayer implements bf2 {
 				return true;
 			}
 
-			this.liveJob = gw3.E(this.scope, null, new StallMonitor(this, null), 3);
+			this.liveJob = gw3.E(this.scope, null, new StallMonitor(this), 3);
 			return true;
 		}
 

@@ -1,6 +1,6 @@
 /*
  * Compares two items in the way the kind byte given at construction picks. Kind 7 orders channels
- * by their position in the playlist.
+ * by their position in the playlist, kind 21 EPG programmes by start and kind 22 episodes by number.
  */
 package unnamed;
 
@@ -15,6 +15,13 @@ public final class ViewComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(((Channel) a).sortIndex, ((Channel) b).sortIndex);
+        switch (kind) {
+            case 21:
+                return ((EpgProgramme) a).start.compareTo(((EpgProgramme) b).start);
+            case 22:
+                return Integer.compare(((Episode) a).number, ((Episode) b).number);
+            default:
+                return Integer.compare(((Channel) a).sortIndex, ((Channel) b).sortIndex);
+        }
     }
 }

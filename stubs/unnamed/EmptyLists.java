@@ -1,0 +1,13 @@
+/*
+ * Stand-in holder of the Kotlin standard library's empty list under the name the callers use.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = wm0.j;
+
+    private EmptyLists() {
+    }
+}

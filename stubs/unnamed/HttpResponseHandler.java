@@ -1,0 +1,7 @@
+/*
+ * Placeholder for the HTTP area's response handler, as far as the media callers pass it on.
+ */
+package unnamed;
+
+public interface HttpResponseHandler {
+}

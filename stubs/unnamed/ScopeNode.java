@@ -1,0 +1,7 @@
+/*
+ * The UI toolkit's composition local consumer node kind, under the name some nodes declare it by.
+ */
+package unnamed;
+
+public interface ScopeNode {
+}

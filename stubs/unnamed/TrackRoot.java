@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a kind of the UI toolkit's modifier nodes that a node search stops at, under the
+ * name the callers use.
+ */
+package unnamed;
+
+public interface TrackRoot {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in holder of static members of several libraries under a short name: r is the UI
+ * toolkit's text size in sp (packed, see TextStyle).
+ */
+package unnamed;
+
+public final class gn1 {
+    private gn1() {
+    }
+
+    public static long r(int sp) {
+        return TextStyle.sp(sp);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The media library's track output (SampleOutput) under the short name some callers use.
+ */
+package unnamed;
+
+public interface ti3 extends SampleOutput {
+}
