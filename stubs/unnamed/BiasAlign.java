@@ -1,13 +1,13 @@
 /*
  * Stand-in for the UI toolkit's alignment by bias: -1 start (top), 0 center, 1 end (bottom) on
  * each axis; an axis the alignment does not speak of is NaN. gravity gives the Android Gravity.
- * Callers hold it under several names (CompositionValue, TextStyleDefaults, wn, un, vn...).
+ * Callers hold it under several names (CompositionValue, TextStyleDefaults, wn, un, vn, Transform...).
  */
 package unnamed;
 
 import android.view.Gravity;
 
-public class BiasAlign implements CompositionValue, TextStyleDefaults, wn, un, vn {
+public class BiasAlign implements CompositionValue, TextStyleDefaults, wn, un, vn, Transform, VerticalAlign, HorizontalAlign, Aligner {
     public final float horizontal;
     public final float vertical;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface BindingFunction extends Function1<Object, Object> {
+public interface BindingFunction extends Function1<Object, Object>, UnaryAction {
     Object apply(Object value);
 
     @Override

@@ -13,9 +13,21 @@ public final class Checks {
         return java.util.Objects.equals(first, second);
     }
 
+    /** The UI toolkit's failed precondition. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** Kotlin's require: IllegalArgumentException when the value is false. */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 }

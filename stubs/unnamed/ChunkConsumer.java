@@ -6,8 +6,30 @@ package unnamed;
 
 public final class ChunkConsumer {
     public static final RowOrientation NODE_FACTORY = oe1.b0;
+    public static final NodeConstructor CONSTRUCTOR = () -> oe1.b0.invoke();
+    public static final RowOrientation FACTORY = NODE_FACTORY;
+    public static final RowOrientation START = NODE_FACTORY;
 
     private ChunkConsumer() {
+    }
+
+    // The layout node as subcomposition and node coordinators see it; the layout system makes it.
+    public LayoutDelegate layoutDelegate;
+    public int index;
+    public int layoutState;
+    public Object owner;
+    private final SlotListView foldedChildren = new SlotListView(new SlotList());
+
+    public java.util.List getFoldedChildren() {
+        return foldedChildren;
+    }
+
+    public java.util.List getChildMeasurables() {
+        return layoutDelegate.measurePassDelegate.getChildDelegates();
+    }
+
+    public boolean isAttached() {
+        return false;
     }
 
     /**

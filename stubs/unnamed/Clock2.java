@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Clock2 {
+public class Clock2 implements LocalMap {
     public static final Clock2 EMPTY = new yb2(new HashMap<>());
 
     final Map<CompositionLocal, Object> values;

@@ -27,4 +27,9 @@ public final class CollectionHelpers {
         }
         return new u91(progression.first, progression.last, progression.step > 0 ? step : -step);
     }
+
+    /** The first element; NoSuchElementException when there is none. */
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in holder of the UI toolkit's color makers: the packed color of an ARGB number given as a
- * long or as an int.
+ * long or as an int; and a layout coordinates' bounds (toQuad).
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class ColorParser {
 
     public static long fromArgbLong(long argb) {
         return ColorValue.fromArgb((int) argb);
+    }
+
+    public static FloatRect toQuad(TransformMatrix coordinates, boolean clip) {
+        return coordinates.bounds(clip);
     }
 
     public static long fromArgbInt(int argb) {

@@ -18,6 +18,9 @@ public class ComposeKey implements Function2<Object, Object, Object> {
     public static final ComposeKey VALUE_CHANGE = new ComposeKey((byte) 7);
     public static final ComposeKey DESCRIPTION = new ComposeKey((byte) 8);
     public static final ComposeKey SCALE_TYPE = new ComposeKey((byte) 9);
+    public static final ComposeKey INPUT_TYPE = new ComposeKey((byte) 10);
+    public static final ComposeKey HINT = new ComposeKey((byte) 11);
+    public static final ComposeKey IMAGE_RESOURCE = new ComposeKey((byte) 12);
 
     public final byte kind;
 
@@ -55,6 +58,15 @@ public class ComposeKey implements Function2<Object, Object, Object> {
                 break;
             case 8:
                 layoutNode.setContentDescription((CharSequence) value);
+                break;
+            case 10:
+                layoutNode.setInputType((Integer) value);
+                break;
+            case 11:
+                layoutNode.setHint((CharSequence) value);
+                break;
+            case 12:
+                layoutNode.setImageResource((Integer) value);
                 break;
             default:
                 layoutNode.setScaleType((android.widget.ImageView.ScaleType) value);

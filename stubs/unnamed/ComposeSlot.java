@@ -24,6 +24,21 @@ public final class ComposeSlot {
     public static void reconcile(Composer composer) {
     }
 
+    public static void apply(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void markUpdated(Composer composer) {
+    }
+
+    public static void save(ComposeKey setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void finish(Composer composer) {
+        reconcile(composer);
+    }
+
     /** The category key of a playlist group name, as PlaylistKeys.categoryKey gives it. */
     public static String sanitize(String groupName) {
         return PlaylistKeys.categoryKey(groupName);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class Composer implements GroupComposer, ComposeRecorder {
+public class Composer implements GroupComposer, ComposeRecorder, UiComposer {
     /** The key of the group that holds a node. */
     static final int NODE_KEY = 125;
     /** The key of the group that provides composition locals. */
@@ -39,8 +39,9 @@ public class Composer implements GroupComposer, ComposeRecorder {
     public boolean inserting;
     /** The hash of the keys from the root to the current group. */
     public long compoundKeyHash;
-    /** The same hash under the name some callers read. */
+    /** The same hash under the names some callers read. */
     public long key;
+    public long compoundKey;
     /** Groups are not reused for other content here, so reuse never starts. */
     public boolean reusing;
     public int reusingGroup = -1;
@@ -190,6 +191,7 @@ public class Composer implements GroupComposer, ComposeRecorder {
         inserting = group.fresh;
         compoundKeyHash = group.hash;
         key = group.hash;
+        compoundKey = group.hash;
         onMoved();
     }
 
@@ -291,6 +293,10 @@ public class Composer implements GroupComposer, ComposeRecorder {
     }
 
     public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -484,6 +490,10 @@ public class Composer implements GroupComposer, ComposeRecorder {
         return locals;
     }
 
+    public Clock2 currentLocals() {
+        return locals;
+    }
+
     /**
      * Opens a group in which values are provided. When they differ from the last pass, the
      * bodies inside run even where their parameters did not change, so that they read the new
@@ -563,6 +573,14 @@ public class Composer implements GroupComposer, ComposeRecorder {
         }
     }
 
+    /**
+     * A coroutine scope on the main thread for the caller to remember (it is a RememberObserver):
+     * cancelled when its group leaves.
+     */
+    public CoroutineScope newRememberedScope() {
+        return new RememberedScope(owner.effectScope);
+    }
+
     /** A coroutine scope on the main thread, remembered here and cancelled when its group leaves. */
     public CoroutineScope rememberCoroutineScope() {
         Object remembered = rememberedValue();
@@ -600,7 +618,7 @@ public class Composer implements GroupComposer, ComposeRecorder {
     }
 
     /** A disposable effect; it is also the scope its effect runs with. */
-    public static final class DisposableEffect implements RememberObserver {
+    public static final class DisposableEffect implements RememberObserver, EffectScope {
         @SuppressWarnings("rawtypes")
         private final Function1 effect;
         private Object disposer;
@@ -630,12 +648,21 @@ public class Composer implements GroupComposer, ComposeRecorder {
         }
     }
 
-    static final class RememberedScope implements RememberObserver {
+    /**
+     * A remembered coroutine scope; it is itself that scope (a LoginFormState, as screens hold
+     * it), for callers that remember it whole.
+     */
+    static final class RememberedScope implements RememberObserver, LoginFormState {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineScope parent) {
             scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(
                     JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -46,6 +46,20 @@ public class ControlsLayoutManager {
         this.uxState = uxState;
     }
 
+    /** Shows a button (hidden in minimal mode when it should be) or hides it. */
+    public void setShown(View button, boolean show) {
+        if (button == null) {
+            return;
+        }
+        if (!show) {
+            button.setVisibility(View.GONE);
+            shownButtons.remove(button);
+            return;
+        }
+        button.setVisibility(minimalMode && shouldHideInMinimalMode(button) ? View.INVISIBLE : View.VISIBLE);
+        shownButtons.add(button);
+    }
+
     /** Runs runnable after delayMs on the control view; a negative delay does nothing. */
     public void postDelayedRunnable(Runnable runnable, long delayMs) {
         if (delayMs >= 0L) {

@@ -16,8 +16,21 @@ public final class CoroutineLog {
         throw new IllegalStateException(message);
     }
 
+    /** A failed require (IllegalArgumentException), and a failed check (IllegalStateException). */
+    public static void reportError(String message) {
+        failRequirement(message);
+    }
+
+    public static void report(String message) {
+        failCheck(message);
+    }
+
     /** error(message): Kotlin's failure with a message, an IllegalStateException. */
     public static void log(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        log(message);
     }
 }

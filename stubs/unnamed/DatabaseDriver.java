@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class DatabaseDriver implements SqlDriver, SqlExecutor {
+public abstract class DatabaseDriver implements SqlDriver, SqlExecutor, DbDriver {
     private final Map<String, Set<QueryListener>> listeners = new LinkedHashMap<>();
     private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in holder of the Kotlin runtime's result check under the name the callers use: a
- * coroutine resumed with a failed result throws its exception (kotlin.ResultKt.throwOnFailure).
+ * coroutine resumed with a failed result throws its exception (kotlin.ResultKt.throwOnFailure);
+ * failure gives the failed result of an exception in the runtime's raw form (createFailure).
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class ErrorReporter {
 
     public static void checkResult(Object result) {
         throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

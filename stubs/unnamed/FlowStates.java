@@ -1,7 +1,8 @@
 /*
  * Stand-in holder of the UI toolkit's flow collection: collectAsState gives a state that starts at
  * initial and takes each value the flow emits, collected by a launched effect of the flow (on the
- * main thread; a new flow restarts it).
+ * main thread; a new flow restarts it); collectStateFlow starts at a state flow's value. Also
+ * Kotlin's coerceIn.
  */
 package unnamed;
 
@@ -29,5 +30,15 @@ public final class FlowStates {
         composer.launchedEffect(new Object[]{flow}, (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
         composer.endGroup(false);
         return state;
+    }
+
+    /** collectAsState of a state flow, starting at its value. */
+    public static Scope collectStateFlow(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (Scope) collectAsState(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    /** Kotlin's coerceIn: value within minimum and maximum. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

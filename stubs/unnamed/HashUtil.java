@@ -1,6 +1,6 @@
 /*
  * Stand-in holder of the hash steps that generated equals/hashCode code calls: each adds a
- * field's hash to the running result and multiplies by the factor.
+ * field's hash to the running result and multiplies by the factor; concat joins two strings.
  */
 package unnamed;
 
@@ -62,5 +62,14 @@ public final class HashUtil {
 
     public static void bindPair(SqlStatement statement, int firstIndex, String first, int secondIndex, String second) {
         bindStrings(statement, firstIndex, first, secondIndex, second);
+    }
+
+    /** Closes a closeable (the lifecycle library's close of a registered closeable). */
+    public static void o(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

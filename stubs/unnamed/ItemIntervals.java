@@ -45,6 +45,10 @@ public class ItemIntervals implements ListContentScope {
     }
 
     @SuppressWarnings("unchecked")
+    public Object getContentType(int index) {
+        return contentTypeAt(index);
+    }
+
     public Object contentTypeAt(int index) {
         Interval interval = intervalAt(index);
         return interval.contentType == null ? null : interval.contentType.invoke(index - interval.start);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ItemScopeState {
+public class ItemScopeState implements ItemScope {
     public Object stateHolder;
 
     public ItemScopeState(Object stateHolder) {

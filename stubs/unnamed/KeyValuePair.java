@@ -30,4 +30,13 @@ public class KeyValuePair<A, B> implements Serializable {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** Kotlin's destructuring of a pair. */
+    public A component1() {
+        return first;
+    }
+
+    public B component2() {
+        return second;
+    }
 }

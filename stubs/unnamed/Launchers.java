@@ -16,6 +16,11 @@ public final class Launchers {
     private Launchers() {
     }
 
+    /** launch under the name some callers use. */
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext actual = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, block);

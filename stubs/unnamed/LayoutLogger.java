@@ -6,6 +6,8 @@ package unnamed;
 
 public final class LayoutLogger {
     public static final LayoutLogger instance = new LayoutLogger();
+    public static final LayoutLogger COMPANION = instance;
+    public static final LayoutLogger logger = instance;
 
     private LayoutLogger() {
     }

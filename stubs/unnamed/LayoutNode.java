@@ -2,7 +2,7 @@
  * Stand-in for the UI toolkit's layout node, shown as an Android View: a layout node is a
  * ViewGroup stacking its children in the direction of its measure policy (a LinearLayout for a
  * row or a column, a FrameLayout for a box), a text node a TextView, a text field an EditText
- * that feeds the field's onValueChange, an image an ImageView with a plain placeholder, and a
+ * that feeds the field's onValueChange (with its input type and hint), an image an ImageView with a plain placeholder, and a
  * view node holds the View its factory makes (the AndroidView-style node), and a lazy list is a
  * scroll view around its items, all composed. The View is made
  * when the node is first attached under a View; the node's modifier elements apply what they
@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -73,6 +74,10 @@ public class LayoutNode {
     private boolean settingText;
     private CharSequence contentDescription;
     private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
+    // A field's Android input type (0: read-only) and hint; an image's drawable resource (0: none).
+    private int inputType = InputType.TYPE_CLASS_TEXT;
+    private CharSequence hint;
+    private int imageResource;
 
     // What the modifier elements set, in dp; NaN is "wrap content", FILL is "fill the parent".
     public static final float FILL = Float.POSITIVE_INFINITY;
@@ -197,6 +202,34 @@ public class LayoutNode {
         }
     }
 
+    public void setInputType(int inputType) {
+        this.inputType = inputType;
+        if (view instanceof EditText) {
+            applyInput((EditText) view);
+        }
+    }
+
+    public void setHint(CharSequence hint) {
+        this.hint = hint;
+        if (view instanceof EditText) {
+            ((EditText) view).setHint(hint);
+        }
+    }
+
+    public void setImageResource(int resource) {
+        this.imageResource = resource;
+        if (view instanceof ImageView && resource != 0) {
+            ((ImageView) view).setImageResource(resource);
+        }
+    }
+
+    private void applyInput(EditText field) {
+        field.setInputType(inputType == 0 ? InputType.TYPE_CLASS_TEXT : inputType);
+        if (inputType == 0) {
+            field.setKeyListener(null);
+        }
+    }
+
     /** Sets the children, in order, attaching and detaching their Views. */
     public void setChildren(List<LayoutNode> nodes) {
         if (children.equals(nodes)) {
@@ -255,11 +288,17 @@ public class LayoutNode {
                         }
                     }
                 });
+                applyInput(field);
+                field.setHint(hint);
                 return field;
             }
             case IMAGE: {
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(0xFF3A3A3A));
+                if (imageResource != 0) {
+                    image.setImageResource(imageResource);
+                } else {
+                    image.setImageDrawable(new ColorDrawable(0xFF3A3A3A));
+                }
                 return image;
             }
             case VIEW:
@@ -397,7 +436,8 @@ public class LayoutNode {
         view.setSelected(false);
         view.setAlpha(1f);
         view.setContentDescription(contentDescription);
-        if (kind != FIELD) {
+        // A focused View keeps its focusability, so that a new modifier does not move the focus.
+        if (kind != FIELD && !view.isFocused()) {
             view.setFocusable(false);
         }
         nextNodes = new ArrayList<>();

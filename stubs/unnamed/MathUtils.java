@@ -40,4 +40,22 @@ public final class MathUtils {
         }
         return stayInBounds ? Math.max(0, index) : index;
     }
+
+    /** floorIndex over longs, kept in bounds. */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index + 1 < array.length && array[index + 1] == value) {
+                index++;
+            }
+            if (!inclusive) {
+                while (index >= 0 && array[index] == value) {
+                    index--;
+                }
+            }
+        }
+        return Math.max(0, index);
+    }
 }

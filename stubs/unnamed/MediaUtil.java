@@ -1,7 +1,7 @@
 /*
  * Stand-in holder of static members of several libraries under the name the callers use:
  * kotlinx.coroutines' job of a context and its completion handlers; the UI toolkit's next node
- * to search from a list of pending modifier nodes.
+ * to search from a list of pending modifier nodes; and the app's season selector (MediaScreens).
  */
 package unnamed;
 
@@ -23,6 +23,18 @@ public final class MediaUtil {
     /** Runs handler once job completes, or as soon as it is cancelled when onCancelling is set. */
     public static DisposableHandle attachCompletionHandler(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /**
+     * The UI toolkit's coordinator that places a node. Nodes here are laid out by Views, not
+     * placed by coordinators, so a node has none, as an unattached node has none.
+     */
+    public static ChunkConsumer getNodeCoordinator(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static void SeasonSelector(java.util.List seasons, int selected, zw0 onSelect, dy0 composer, int changed) {
+        MediaScreens.seasonSelector(seasons, selected, onSelect, composer, changed);
     }
 
     /** Takes the last node off a pending list; null when there is none. */

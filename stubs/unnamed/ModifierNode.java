@@ -35,8 +35,17 @@ public class ModifierNode implements ElementNode {
     }
 
     public void onAttach() {
+        attachLayer();
     }
 
     public void onDetach() {
+        detachLayer();
+    }
+
+    /** onAttach and onDetach under the names some nodes write them. */
+    public void attachLayer() {
+    }
+
+    public void detachLayer() {
     }
 }

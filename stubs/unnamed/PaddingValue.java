@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValue implements CompositionKey, hg, fg {
+public class PaddingValue implements CompositionKey, hg, fg, VerticalArrangement {
     public final float space;
     public final CornerShape alignment;
 

@@ -18,6 +18,11 @@ public class PatternHolder {
         return MatcherUtils.findMatch(regex.nativePattern.matcher(input), 0, input);
     }
 
+    /** Regex.find: the first match in input, or null. */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return new kotlin.text.Regex(nativePattern).find(input, 0);
+    }
+
     public boolean matches(String input) {
         return nativePattern.matcher(input).matches();
     }

@@ -14,6 +14,10 @@ public class RoundedShape implements at2 {
         this.radii = new float[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RoundedShape && Arrays.equals(((RoundedShape) other).radii, radii);

@@ -1,7 +1,8 @@
 /*
  * Stand-in holder of static members of several libraries: the Kotlin standard library's
  * character test, and the UI toolkit's modifier materializing (composed elements are made by
- * their factories with the composer).
+ * their factories with the composer; rowLayout and materializeModifier are its other names) and
+ * hover state of an interaction source.
  */
 package unnamed;
 
@@ -35,7 +36,24 @@ public final class RowLayout {
         return (oy1) result;
     }
 
+    public static oy1 rowLayout(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static oy1 materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static oy1 resolveScope(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** The UI toolkit's hover state of an interaction source: on a TV it is its focus (gp.j). */
+    public static q12 collectIsHoveredAsState(u02 source, Composer composer, int changed) {
+        return gp.j(source, composer, changed);
     }
 }

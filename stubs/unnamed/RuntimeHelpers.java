@@ -10,6 +10,13 @@ public final class RuntimeHelpers {
     }
 
     /** A when over every constant of an enum met a value it does not list. */
+    /**
+     * The UI toolkit's visit of the scroll capture candidates below a semantics node. Scrolling
+     * nodes here are Views, which take part in scroll capture themselves, so none is found.
+     */
+    public static void forEachNode(Object root, int depth, BindingFunction onCandidate) {
+    }
+
     public static void throwUnmatched(Object value) {
         throw new NoWhenBranchMatchedException();
     }

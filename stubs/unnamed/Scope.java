@@ -13,7 +13,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Scope implements ObservedState, ka2 {
+public class Scope implements ObservedState, ka2, ValueState, MutableValue {
     private volatile Object value;
     private final ArrayList<Composer.Group> readers = new ArrayList<>();
 

@@ -54,7 +54,7 @@ public final class SpacingModifiers {
     }
 
     /** The node fills its parent's width, height, or both. */
-    public static final class Fill implements Modifier.Element, rr0 {
+    public static final class Fill implements Modifier.Element, rr0, FillModifier {
         public final boolean width;
         public final boolean height;
 

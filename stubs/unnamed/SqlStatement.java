@@ -8,6 +8,9 @@ package unnamed;
 public interface SqlStatement {
     void bindString(String value, int index);
 
+    /** Runs the statement as bound: the number of rows it changed. */
+    Object c();
+
     void bindLong(int index, Long value);
 
     void bindDouble(int index, Double value);

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextLook {
     public static final long UNIT_SP = 0x100000000L;
     public static final long UNIT_EM = 0x200000000L;
     /** A text unit that is not set. */

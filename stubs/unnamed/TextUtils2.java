@@ -17,6 +17,10 @@ public final class TextUtils2 {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence normalize(String text) {
+        return StringsKt.trim(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -5,4 +5,15 @@
 package unnamed;
 
 public interface TrackRoot {
+    default boolean isDrawingEnabled() {
+        return false;
+    }
+
+    default boolean isClipped() {
+        return false;
+    }
+
+    /** Draws the node; the Views draw themselves here. */
+    default void draw(DrawContext context) {
+    }
 }

@@ -17,4 +17,9 @@ public class TrackSample {
     public boolean hasSize() {
         return consumed;
     }
+
+    /** Marks the change consumed. */
+    public void a() {
+        consumed = true;
+    }
 }

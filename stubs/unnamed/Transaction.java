@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Transaction {
+public final class Transaction implements TxScope {
     public final Transaction enclosing;
     public final Set<Integer> registeredQueries = new LinkedHashSet<>();
     public final Set<String> pendingTables = new LinkedHashSet<>();

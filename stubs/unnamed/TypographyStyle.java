@@ -7,6 +7,8 @@ package unnamed;
 
 public class TypographyStyle extends TextStyle {
     public final byte flag;
+    /** The platform text style; no caller sets one. */
+    public MetadataHolder metadata;
 
     public TypographyStyle(long color, long fontSize, FontWeight fontWeight, long lineHeight, byte flag,
                            long letterSpacing, int defaults) {

@@ -4,7 +4,7 @@
  * entered), capture makes a snapshot current and gives back the one it replaced, restore puts
  * that one back. And the app's reading of a stream address with request headers appended after
  * '|' (url|User-Agent=VLC&Referer=http%3A%2F%2Fx): parse gives the address (j) and the headers (k,
- * in order, values URL-decoded).
+ * in order, values URL-decoded). Also the UI toolkit's scale modifier.
  */
 package unnamed;
 
@@ -52,5 +52,36 @@ public final class UrlParser {
             headers.put(option.substring(0, equals).trim(), value);
         }
         return new y92(url.substring(0, bar).trim(), headers);
+    }
+
+    /** The UI toolkit's scale modifier: the View is scaled by scaleX and scaleY. */
+    public static oy1 scale(Modifier modifier, float scaleX, float scaleY) {
+        return (oy1) modifier.then(new Scale(scaleX, scaleY));
+    }
+
+    public static final class Scale implements Modifier.Element {
+        public final float scaleX;
+        public final float scaleY;
+
+        public Scale(float scaleX, float scaleY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.getView().setScaleX(scaleX);
+            node.getView().setScaleY(scaleY);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Scale && ((Scale) other).scaleX == scaleX && ((Scale) other).scaleY == scaleY;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(scaleX) * 31 + Float.hashCode(scaleY);
+        }
     }
 }

@@ -14,4 +14,8 @@ public interface bf2 {
 
     default void v(int playbackState) {
     }
+
+    /** k hears an updated record. */
+    default void k(yi3 record) {
+    }
 }

@@ -56,6 +56,11 @@ public final class bx {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** first (NoSuchElementException for an empty list) */
+    public static <T> T t0(List<T> items) {
+        return CollectionsKt.first(items);
+    }
+
     /** firstOrNull */
     public static <T> T u0(List<T> items) {
         return CollectionsKt.firstOrNull(items);

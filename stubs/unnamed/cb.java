@@ -40,7 +40,7 @@ public class cb extends DatabaseDriver {
 
     @Override
     public QueryOutcome executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
-        AndroidStatement statement = new AndroidStatement();
+        AndroidStatement statement = new AndroidStatement(null);
         if (binders != null) {
             binders.invoke(statement);
         }
@@ -57,16 +57,14 @@ public class cb extends DatabaseDriver {
 
     @Override
     public QueryOutcome execute(Integer identifier, String sql, Function1 binders) {
-        AndroidStatement statement = new AndroidStatement();
-        if (binders != null) {
-            binders.invoke(statement);
-        }
-        SQLiteStatement compiled = db().compileStatement(sql);
+        AndroidStatement statement = new AndroidStatement(db().compileStatement(sql));
         try {
-            statement.bindTo(compiled);
-            return new QueryOutcome(Long.valueOf(compiled.executeUpdateDelete()));
+            if (binders != null) {
+                binders.invoke(statement);
+            }
+            return new QueryOutcome(statement.c());
         } finally {
-            compiled.close();
+            statement.compiled.close();
         }
     }
 
@@ -96,9 +94,23 @@ public class cb extends DatabaseDriver {
         }
     }
 
-    /** The parameters of one statement, kept until they are bound to the compiled program. */
+    /**
+     * The parameters of one statement, kept until they are bound to the compiled program; c runs
+     * the compiled statement of a write (null for a query) with them.
+     */
     static final class AndroidStatement implements BindableStatement, PreparedArgs {
         private final List<Object> values = new ArrayList<>();
+        final SQLiteStatement compiled;
+
+        AndroidStatement(SQLiteStatement compiled) {
+            this.compiled = compiled;
+        }
+
+        @Override
+        public Object c() {
+            bindTo(compiled);
+            return Long.valueOf(compiled.executeUpdateDelete());
+        }
 
         private void set(int index, Object value) {
             while (values.size() <= index) {

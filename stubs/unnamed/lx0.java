@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface lx0 extends Function2<Object, Object, Object> {
+public interface lx0 extends Function2<Object, Object, Object>, ComposerHolder {
     Object j(Object first, Object second);
 
     @Override

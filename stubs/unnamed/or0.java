@@ -1,6 +1,7 @@
 /*
  * Stand-in holder of static helpers of several libraries under a short name: hash steps and
- * string building as generated Kotlin code calls them.
+ * string building as generated Kotlin code calls them, and the UI toolkit's remembered
+ * interaction source (e).
  */
 package unnamed;
 
@@ -27,6 +28,13 @@ public final class or0 {
     }
 
     /** The UI toolkit's node updater for the key hash: set on a new node or when it changed. */
+    /** A new interaction source, remembered in the slot the caller just read empty. */
+    public static u02 e(Composer composer) {
+        u02 source = new u02();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static void q(int hash, Composer composer, ComposeKey setter, Composer updater) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface oy1 extends Modifier {
+public interface oy1 extends UiModifier {
     default oy1 c(Modifier other) {
         return (oy1) then(other);
     }

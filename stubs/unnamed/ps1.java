@@ -1,7 +1,7 @@
 /*
  * Stand-in holder of static members of several libraries under a short name: the UI toolkit's
  * node updater, t sets a value through a setter (ComposeSlot.set), r its per-pass check
- * (ComposeSlot.reconcile).
+ * (ComposeSlot.reconcile); b is kotlinx.coroutines' SupervisorJob.
  */
 package unnamed;
 
@@ -11,6 +11,11 @@ public final class ps1 {
 
     public static void t(ComposeKey setter, Composer composer, Object value) {
         ComposeSlot.set(setter, composer, value);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static void r(Composer composer) {

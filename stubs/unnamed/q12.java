@@ -1,9 +1,10 @@
 /*
- * The UI toolkit's mutable state holder (Scope) under its short name.
+ * The UI toolkit's mutable state holder (Scope) under its short name; it is a State (f73) and a
+ * mutable state (lj2).
  */
 package unnamed;
 
-public class q12 extends Scope {
+public class q12 extends Scope implements f73, lj2 {
     public q12(Object value) {
         super(value);
     }

@@ -11,4 +11,9 @@ public final class rp {
     public static ru1 c(BiasAlign alignment, boolean propagateMinConstraints) {
         return DeviceInfo.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** c for a caller that holds the alignment as a wn (a BiasAlign). */
+    public static ru1 c(wn alignment, boolean propagateMinConstraints) {
+        return c((BiasAlign) alignment, propagateMinConstraints);
+    }
 }

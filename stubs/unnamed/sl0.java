@@ -13,4 +13,9 @@ public class sl0 extends CompositionLocal {
         super(defaultFactory);
         this.kind = kind;
     }
+
+    /** provides */
+    public Provider a(Object value) {
+        return provides(value);
+    }
 }

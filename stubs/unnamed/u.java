@@ -1,6 +1,6 @@
 /*
  * Stand-in for a task of several libraries under a one-letter name; the byte selects what run does
- * with the target. 15 releases an analytics collector (a ba0).
+ * with the target. 5 runs it (a Runnable), 15 releases an analytics collector (a ba0).
  */
 package unnamed;
 
@@ -16,6 +16,9 @@ public final class u implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 5:
+                ((Runnable) target).run();
+                return;
             case 15:
                 ((ba0) target).release();
                 return;

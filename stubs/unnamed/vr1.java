@@ -18,6 +18,11 @@ public final class vr1 {
         return (flags & 0x24924927) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** The parent of view (AndroidX's parent or view tree disjoint parent; no disjoint parents here). */
+    public static android.view.ViewParent D(android.view.View view) {
+        return view.getParent();
+    }
+
     public static void o(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

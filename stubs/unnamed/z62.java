@@ -3,6 +3,7 @@
  * image node (an ImageView with a plain placeholder: nothing is fetched) with the description and
  * content scale given; the load states it would report are State. Arguments: state, description,
  * modifier, transform, state callback, alignment, content scale, composer, changed flags, defaults.
+ * p is the UI toolkit's border modifier (width, color, shape; BorderElement).
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class z62 {
     }
 
     private z62() {
+    }
+
+    public static oy1 p(Modifier modifier, float width, long color, l31 shape) {
+        return (oy1) modifier.then(new BorderElement(shape, width > 0f, color, color));
     }
 
     public static void b(sh state, String contentDescription, Modifier modifier, zw0 transform, zw0 onState,

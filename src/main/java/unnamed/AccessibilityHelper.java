@@ -18,24 +18,24 @@ public abstract class AccessibilityHelper {
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, so older devices get 0 rather than a
         // NoSuchMethodError.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? (Long) PlatformApi.call(event, "getFrameTimeMillis") : 0L;
         return new o22(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     public static int getCheckedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getChecked();
+        return (Integer) PlatformApi.call(accessibilityNodeInfo, "getChecked");
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getExpandedState();
+        return (Integer) PlatformApi.call(accessibilityNodeInfo, "getExpandedState");
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getSupplementalDescription();
+        return (CharSequence) PlatformApi.call(accessibilityNodeInfo, "getSupplementalDescription");
     }
 
     public static boolean isFieldRequired(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.isFieldRequired();
+        return (Boolean) PlatformApi.call(accessibilityNodeInfo, "isFieldRequired");
     }
 
     public static final ColorSpace getOkLabColorSpace(qx colorSpace) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class AccountInfo {
+public class AccountInfo {
     public final String status;
     public final Instant expiresAt;
     public final Boolean isTrial;

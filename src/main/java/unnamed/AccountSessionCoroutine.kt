@@ -19,14 +19,14 @@ import kotlinx.coroutines.withContext
  * and every other tab uses searchCatalog, with each hit mapped to a suggestion.
  */
 suspend fun updateSuggestions(
-    query: q12<String>,
-    results: lj2<List<Any>>,
+    query: q12,
+    results: lj2,
     tabType: TabType,
     owner: NowPlayingController,
     searchText: String
 ) {
-    if (query.value.isEmpty()) {
-        results.value = emptyList()
+    if ((query.value as String).isEmpty()) {
+        results.value = emptyList<Any>()
         return
     }
 
@@ -34,12 +34,12 @@ suspend fun updateSuggestions(
     val parsedResults: List<Any> = if (tabType != TabType.MOVIES) {
         // The query text is read before switching dispatchers, so the search uses the value as of
         // this call.
-        val text = query.value
+        val text = query.value as String
         withContext(store.ioDispatcher) {
             store.searchCatalog(text, searchText)
         }.map { catalogResultToSuggestion(it) }
     } else {
-        val text = query.value
+        val text = query.value as String
         withContext(store.ioDispatcher) {
             store.searchMovies(text, searchText)
         }.map { movieResultToSuggestion(it) }
@@ -53,18 +53,18 @@ suspend fun updateSuggestions(
  * failure key and on an exception.
  */
 suspend fun loginWithCredentials(
-    username: q12<String>,
-    busy: q12<Boolean>,
-    errorKey: q12<String?>,
+    username: q12,
+    busy: q12,
+    errorKey: q12,
     owner: NowPlayingController,
-    session: q12<String>,
+    session: q12,
     onSuccess: () -> Unit
 ) {
     try {
         when (
             val result = owner.tagged.loginUser(
-                username.value.trim(),
-                session.value,
+                (username.value as String).trim(),
+                session.value as String,
                 owner.sessionState.value
             )
         ) {
@@ -81,7 +81,7 @@ suspend fun loginWithCredentials(
                     "account-" + result.accountName.trim().lowercase()
                 )
 
-                owner.selectPlaylist(playlist, true)
+                owner.selectSource(playlist, true)
 
                 // The session is cleared only after a successful login and playlist selection, and
                 // kept on every error.
@@ -137,7 +137,7 @@ suspend fun <R> mutateExclusive(
     while (true) {
         val current = mutatorMutex.a.get()
         if (current != null) {
-            val priority = u12.Default
+            val priority = t12.Default
             if (priority < priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
@@ -192,15 +192,15 @@ suspend fun fetchLoginState(
 }
 
 suspend fun refreshStatus(
-    query: q12<PlaylistSearchResult?>,
-    state: q12<Boolean>,
+    query: q12,
+    state: q12,
     owner: NowPlayingController,
-    label: q12<String>,
+    label: q12,
     playlist: Playlist
 ) {
     // Labels shorter than two characters after trimming clear the result. For example, " a " trims
     // to "a", so no search runs.
-    if (label.value.trim().length < 2) {
+    if ((label.value as String).trim().length < 2) {
         query.value = null
         return
     }
@@ -213,7 +213,7 @@ suspend fun refreshStatus(
     val store = owner.settingsStore
     val playlistId = playlist.id
     // The label is read after the delay, so the search uses the text as it is at that moment.
-    val text = label.value
+    val text = label.value as String
     query.value = withContext(store.ioDispatcher) {
         store.searchPlaylist(text, playlistId)
     }

@@ -72,10 +72,10 @@ public final class ActionDispatcher implements UnaryAction {
 
     @Override
     public final Object invoke(Object arg) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                TaskScope scope = (TaskScope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 ContentLauncher launcher = (ContentLauncher) second;
                 ContentStore store = (ContentStore) third;
                 MutableValue target = (MutableValue) fourth;
@@ -94,8 +94,8 @@ public final class ActionDispatcher implements UnaryAction {
             }
             case 1: {
                 Controller controller = (Controller) first;
-                Registry registry = (Registry) second;
-                Target target = (Target) third;
+                ObserverRegistry registry = (ObserverRegistry) second;
+                Object target = third;
                 Owner owner = (Owner) fourth;
                 EffectScope effectScope = (EffectScope) arg;
                 // Registration happens only while the controller is active, but a fresh disposer
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements UnaryAction {
                     // The ref is handed to the callbacks while still empty and receives the
                     // registration only after observer.start returns; the registry and the
                     // controller store that same registration.
-                    Ref ref = new Ref();
+                    ValueHolder ref = new ValueHolder();
                     Callbacks callbacks = new Callbacks(clock, startHandler, ref, (byte) 17);
                     Observer observer = registry.observer;
                     observer.start(target, owner, callbacks, endHandler);
@@ -139,12 +139,12 @@ public final class ActionDispatcher implements UnaryAction {
                 return done;
             }
             case 3: {
-                ValueHolder override = (MutableValue) fourth;
+                MutableValue override = (MutableValue) fourth;
                 TransitionGroup group = (TransitionGroup) second;
                 FloatBox scale = (FloatBox) third;
                 TaskScope scope = (TaskScope) first;
                 long frameTime = (Long) arg;
-                ValueHolder overrideTime = (ValueHolder) override.getValue();
+                ReadableValue overrideTime = (ReadableValue) override.getValue();
                 // An override time, when present, replaces the frame time for playback, but a
                 // restart still sets startTime from the real frame time.
                 long time = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
@@ -271,8 +271,8 @@ public final class ActionDispatcher implements UnaryAction {
                 for (EpgProgramme programme : (List<EpgProgramme>) programmes) {
                     EpgQueries queries = ((Database) importer.database).epgQueries;
                     String channelId = programme.channelId;
-                    long startAt = programme.startAt.toEpochMilli();
-                    long endAt = programme.endAt.toEpochMilli();
+                    long startAt = programme.start.toEpochMilli();
+                    long endAt = programme.stop.toEpochMilli();
                     String title = programme.title;
                     String description = programme.description;
                     String category = programme.category;
@@ -414,7 +414,8 @@ public final class ActionDispatcher implements UnaryAction {
                 String thirdValue = (String) third;
                 String fourthValue = (String) fourth;
                 SqlStatement statement = (SqlStatement) arg;
-                StatementBinder.bindStrings(statement, 0, firstValue, 1, secondValue);
+                statement.bindString(firstValue, 0);
+                statement.bindString(secondValue, 1);
                 statement.bindString(thirdValue, 2);
                 statement.bindString(fourthValue, 3);
                 return done;

@@ -44,7 +44,7 @@ public final class ActionInvoker implements BinaryAction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String firstText = (String) first;

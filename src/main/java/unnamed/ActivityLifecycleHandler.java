@@ -1,6 +1,6 @@
 /*
- * Activity lifecycle callback that, whenever an activity is created, reads LifecycleReport.state
- * and passes the activity to LifecycleUtils.injectReportFragment.
+ * Activity lifecycle callback that, whenever an activity is created, passes the activity to
+ * LifecycleUtils.injectReportFragment.
  */
 package unnamed;
 
@@ -11,7 +11,6 @@ public final class ActivityLifecycleHandler extends BaseActivityLifecycleCallbac
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        int ignored = LifecycleReport.state;
         LifecycleUtils.injectReportFragment(activity);
     }
 }

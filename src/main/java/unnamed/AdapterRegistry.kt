@@ -57,10 +57,10 @@ class AdapterRegistry {
         } else {
             null
         }
-        // Portal URLs return at once with an ErrorResult naming the portal type, and no adapter is
+        // Portal URLs return at once with a PortalRecord naming the portal type, and no adapter is
         // probed.
         if (portal != null) {
-            return ErrorResult(portal)
+            return PortalRecord(portal)
         }
 
         val hasXtream =
@@ -96,15 +96,7 @@ class AdapterRegistry {
             val adapter = adapterFor(protocol)
             // The probe gets a copy of the request with only the protocol swapped, so each adapter
             // is asked about its own type.
-            val probeRequest = PlaylistRequest(
-                id = request.id,
-                name = request.name,
-                protocol = protocol,
-                url = request.url,
-                username = request.username,
-                password = request.password,
-                extra = request.extra
-            )
+            val probeRequest = request.copy(type = protocol)
 
             val result = adapter.probe(probeRequest)
             // The record is added before the result is checked, so the returned list includes the
@@ -113,7 +105,7 @@ class AdapterRegistry {
 
             when (result) {
                 is FinalResult -> {
-                    return MixedRecord(protocol, acc)
+                    return DetectedRecord(protocol, acc)
                 }
 
                 is PartialResult -> {

@@ -6,9 +6,9 @@
 package unnamed;
 
 final class BoundNodeFactory extends ty1 {
-    public final SourceRef source;
+    public final u02 source;
 
-    public BoundNodeFactory(SourceRef source) {
+    public BoundNodeFactory(u02 source) {
         this.source = source;
     }
 

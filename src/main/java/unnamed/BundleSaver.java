@@ -1,6 +1,6 @@
 /*
  * Provides saveable state to composable content under a key object. On the first composition for a
- * key, it checks the key type and builds a ValueHolder over the map stored under that key in
+ * key, it checks the key type and builds a ValueProvider over the map stored under that key in
  * values. The holder is provided to the content through two providers. A remembered ChangeCallback
  * is bound alongside and rebuilt whenever this saver, the key or the holder changes. The recompose
  * scope receives a callback holding this saver, the key, the content and the flags.
@@ -15,14 +15,14 @@ public final class BundleSaver implements BundleSaveable {
     public final Map values;
     public StateRegistry registry;
     /**
-     * SAVER pairs a SaveLambda with a RestoreLambda in one shared ComponentHolder.
+     * SAVER pairs a SaveLambda with a RestoreLambda in one shared StateSaver.
      */
-    public static final ComponentHolder SAVER;
+    public static final StateSaver SAVER;
 
     static {
         SaveLambda saveLambda = new SaveLambda((byte) 20);
         RestoreLambda restoreLambda = new RestoreLambda((byte) 19);
-        SAVER = new ComponentHolder(saveLambda, restoreLambda, (byte) 14);
+        SAVER = new StateSaver(saveLambda, restoreLambda);
     }
 
     public BundleSaver(Map map) {
@@ -67,10 +67,10 @@ public final class BundleSaver implements BundleSaveable {
                     return;
                 }
                 Map map = (Map) this.values.get(obj);
-                rememberedValue = new ValueHolder(new ValueProvider(map, keyChecker));
+                rememberedValue = new ValueProvider(map, keyChecker);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder valueHolder = (ValueHolder) rememberedValue;
+            ValueProvider valueHolder = (ValueProvider) rememberedValue;
             Provider[] providers = new Provider[2];
             providers[0] = SaverSupport.value.create(valueHolder);
             providers[1] = RestoreSupport.value.create(valueHolder);
@@ -84,7 +84,7 @@ public final class BundleSaver implements BundleSaveable {
                 callback = new ChangeCallback(this, obj, valueHolder, (byte) 13);
                 composer.updateRememberedValue(callback);
             }
-            FormFieldRow.bind(Unit.value, (BindingFunction) callback, composer);
+            FormFieldRow.bind(kotlin.Unit.INSTANCE, (BindingFunction) callback, composer);
             // leave reuse mode once the reader is back at the group that started it
             if (composer.reusing && composer.reader.currentGroup == composer.reusingGroup) {
                 composer.reusingGroup = -1;

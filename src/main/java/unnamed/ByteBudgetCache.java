@@ -24,7 +24,7 @@ public final class ByteBudgetCache implements SizeCache {
      * 100 and length 50 give 150.
      */
     public ByteBudgetCache(long startPosition, int length) {
-        Checks.require(((StoredValue) entries) == null);
+        Checks.require(entries == null);
         this.startPosition = startPosition;
         cachedSize = startPosition + (long) length;
     }

@@ -1,10 +1,10 @@
 /*
- * A Cancellable that says whether it handles a given cause and exposes its parent ChildHandle.
+ * A disposable handle that says whether it handles a given cause and exposes its parent job.
  */
 package unnamed;
 
-public interface CancellableParent extends Cancellable {
+public interface CancellableParent extends kotlinx.coroutines.DisposableHandle {
     boolean handles(Throwable cause);
 
-    ChildHandle getParent();
+    kotlinx.coroutines.Job getParent();
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancellationHandler implements CancellationCallback {
    public final byte kind;
    public final Object target;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Category {
+public class Category {
     public final String id, name;
     public final ContentType type;
     public final int sortIndex;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ChannelNumberSearch(
-    private val channels: List<ChannelEntry>?,
+    private val channels: List<Channel>?,
     private val strings: Strings,
     private val channelQuery: Scope,
     private val channelsFlow: Scope,
     private val favoritesFlow: Scope,
     private val nowPlaying: NowPlayingController,
-    private val playback: PlayerController,
+    private val playback: VidoPlayPlayer,
     private val adapter: Adapter,
     private val request: PlaylistRequest,
     private val filter: CoroutineScope,
@@ -23,7 +23,7 @@ class ChannelNumberSearch(
     private val selectedFlow: Scope,
     private val selectedSource: String,
     private val numberInput: Scope,
-    private val message: Scope2,
+    private val message: ha2,
     private val guide: Scope
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -43,11 +43,11 @@ class ChannelNumberSearch(
             // Lookup order: a number match in the current flow list, then a number match in the
             // full list, then a position. Example: target 5 with no number match takes the fifth
             // flow entry; target 0 gives getOrNull(-1), which is null.
-            val inList = (channelsFlow.getValue() as List<*>).firstOrNull { (it as ChannelEntry).number == target } as ChannelEntry?
+            val inList = (channelsFlow.getValue() as List<*>).firstOrNull { (it as Channel).number == target } as Channel?
 
             val channel = inList ?: channels.firstOrNull { it.number == target }
                 ?: if (target != null) {
-                    (channelsFlow.getValue() as List<ChannelEntry>).getOrNull(target - 1)
+                    (channelsFlow.getValue() as List<Channel>).getOrNull(target - 1)
                 } else {
                     null
                 }
@@ -55,9 +55,9 @@ class ChannelNumberSearch(
             if (channel != null) {
                 // A non-empty favorites list becomes the list the channel is opened within;
                 // otherwise the full flow list is used.
-                val selectedChannels = (favoritesFlow.getValue() as List<ChannelEntry>).takeIf { it.isNotEmpty() }
-                    ?: channelsFlow.getValue() as List<ChannelEntry>
-                ProgrammeRow.openChannel(
+                val selectedChannels = (favoritesFlow.getValue() as List<Channel>).takeIf { it.isNotEmpty() }
+                    ?: channelsFlow.getValue() as List<Channel>
+                LiveScreenKt.selectChannel(
                     nowPlaying,
                     playback,
                     adapter,

@@ -1,6 +1,6 @@
 /*
  * Holds closeables under keys in insertion order and in a separate set without keys, guarded by an
- * e63 lock and a closed flag.
+ * lock object and a closed flag.
  */
 package unnamed;
 
@@ -14,10 +14,10 @@ public final class CloseableRegistry {
     public volatile boolean closed;
     public final LinkedHashMap closeablesByKey;
     public final LinkedHashSet closeables;
-    public final e63 lock;
+    public final Object lock;
 
     public CloseableRegistry() {
-        this.lock = new e63((byte) 10);
+        this.lock = new Object();
         this.closeablesByKey = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
     }

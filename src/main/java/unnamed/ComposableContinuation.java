@@ -25,10 +25,10 @@ public final class ComposableContinuation implements SuspendFunction {
         switch (mode) {
             case 0:
                 ColumnUtils.render(state, composer, currentComposer, Preconditions.keyOf(49));
-                return Unit.value;
+                return kotlin.Unit.INSTANCE;
             default:
                 Colors.render(state, composer, currentComposer, Preconditions.keyOf(49));
-                return Unit.value;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,14 @@
 /*
  * Supplies a default value for one of many composition locals, with kind, fixed at construction,
- * choosing the branch in b(). Some branches return a fresh value: a random int, a UUID, a UI
- * dispatcher built on a Choreographer, or objects built from constants. Others return a shared
+ * choosing the branch in invoke(). Some branches return a fresh value: a random int, a UUID, or
+ * objects built from constants; one returns the main-thread UI dispatcher. Others return a shared
  * xl3.a or null, or throw IllegalStateException. The name-only branches pass a local's name to
- * h7.a or b20.b and then reach the throw after the switch. Any throwable raised in b() leaves it
- * unchanged through sneakyThrow.
+ * h7.a or b20.b and then reach the throw after the switch. Any throwable raised in invoke()
+ * leaves it unchanged through sneakyThrow.
  */
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Choreographer;
-
 import java.util.UUID;
-import java.util.concurrent.locks.LockSupport;
 
 public final class CompositionLocalDefault implements ww0 {
     /**
@@ -26,10 +21,10 @@ public final class CompositionLocalDefault implements ww0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
-            xl3 unit = xl3.a;
+            kotlin.Unit unit = xl3.a;
 
             switch (kind) {
                 case 0 -> {
@@ -59,92 +54,8 @@ public final class CompositionLocalDefault implements ww0 {
                     return "DEFAULT_TEST_TAG";
                 }
                 case 10 -> {
-                    Object sharedDispatcher = wb.v;
-
-                    Choreographer choreographer;
-
-                    // Choreographer.getInstance() is bound to the calling thread's looper, so it
-                    // is called directly only on the main thread.
-                    if (Looper.myLooper() == Looper.getMainLooper()) {
-                        choreographer = Choreographer.getInstance();
-                    } else {
-                        // Off the main thread, obtain the Choreographer by blocking on a coroutine.
-                        vc0 defaultDispatcher = vh0.a;
-                        y50 baseContext = dt1.a;
-                        tb block = new tb(2, null);
-                        e5 interceptorKey = e5.M;
-                        y50 interceptor = (y50) baseContext.o(interceptorKey);
-                        um0 scope = um0.j;
-                        mo0 eventLoop;
-                        w50 context;
-                        // If baseContext has no element under e5.M, a new event loop from fh3.a()
-                        // is combined into it. Otherwise the loop held by fh3.a is reused. In both
-                        // cases vh0.a is added when the context still has no element under that
-                        // key.
-                        if (interceptor == null) {
-                            eventLoop = fh3.a();
-                            context = gp.u(scope, dm.X(baseContext, eventLoop), true);
-                            vc0 dispatcher = vh0.a;
-                            if (context != dispatcher && context.o(interceptorKey) == null) {
-                                context = context.k(dispatcher);
-                            }
-                        } else {
-                            eventLoop = (mo0) fh3.a.get();
-                            context = gp.u(scope, baseContext, true);
-                            vc0 dispatcher = vh0.a;
-                            if (context != dispatcher && context.o(interceptorKey) == null) {
-                                context = context.k(dispatcher);
-                            }
-                        }
-                        Thread thread = Thread.currentThread();
-                        vo coroutine = new vo(context, thread, eventLoop);
-                        // After starting block, loop.F(false) is called before waiting and
-                        // loop.D(false) in the finally, so the two calls stay paired even if
-                        // waiting throws.
-                        coroutine.m0(i60.DEFAULT, coroutine, block);
-                        mo0 loop = coroutine.n;
-                        if (loop != null) {
-                            int ignored = mo0.o;
-                            loop.F(false);
-                        }
-                        try {
-                            // Loops until coroutine.R() is no longer an m71. It parks for loop.G()
-                            // nanoseconds, or until unparked when there is no loop. An interrupt
-                            // clears the flag and passes a new InterruptedException to
-                            // coroutine.F.
-                            while (true) {
-                                long parkNanos = loop != null ? loop.G() : Long.MAX_VALUE;
-                                if (!(coroutine.R() instanceof m71)) {
-                                    break;
-                                }
-                                LockSupport.parkNanos(coroutine, parkNanos);
-                                if (Thread.interrupted()) {
-                                    coroutine.F(new InterruptedException());
-                                }
-                            }
-                        } finally {
-                            if (loop != null) {
-                                int ignored = mo0.o;
-                                loop.D(false);
-                            }
-                        }
-                        // A bz result means failure, and its a field is thrown; any other result
-                        // is taken as the Choreographer.
-                        Object result = nj1.T(coroutine.R());
-                        bz failure = null;
-                        if (result instanceof bz) {
-                            failure = (bz) result;
-                        }
-                        if (failure != null) {
-                            throw failure.a;
-                        }
-                        choreographer = (Choreographer) result;
-                    }
-                    Handler handler = v20.y(Looper.getMainLooper());
-                    wb uiDispatcher = new wb(choreographer, handler);
-                    // wb combines the Choreographer with a main-looper Handler from v20.y, and
-                    // dm.X joins it with its u field to form the returned value.
-                    return dm.X(uiDispatcher, uiDispatcher.u);
+                    // The UI dispatcher: the main thread's.
+                    return kotlinx.coroutines.Dispatchers.getMain();
                 }
                 // Kinds 11, 12, 13 and 19 all return the same xl3.a instance.
                 case 11, 12, 13 -> {
@@ -240,8 +151,8 @@ public final class CompositionLocalDefault implements ww0 {
             // null raises a NullPointerException.
             throw null;
         } catch (Throwable thrown) {
-            // b() declares no checked exceptions, yet the failure rethrown at the Choreographer
-            // step can be any Throwable, so it passes through sneakyThrow unwrapped.
+            // invoke() declares no checked exceptions; any Throwable passes through sneakyThrow
+            // unwrapped.
             throw sneakyThrow(thrown);
         }
     }

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class ContinuationRunner extends a50 {
-	public CategoryFilter reader;
-	public Category parser;
-	public SeriesCallState callState;
-	public SeriesCallResult callResult;
+	public PlaylistRequest reader;
+	public ListRequest parser;
+	public Credentials callState;
+	public FetchResult callResult;
 	public Object session;
 	public int uri;
 
-	public final IptvClient owner;
+	public final XtreamClient owner;
 
 
-	public ContinuationRunner(IptvClient iptvClient, a50 continuation) {
+	public ContinuationRunner(XtreamClient iptvClient, a50 continuation) {
 		super(continuation);
 		this.owner = iptvClient;
 	}

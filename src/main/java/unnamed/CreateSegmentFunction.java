@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends wx0 implements lx0 {
+public final class CreateSegmentFunction extends FunctionReference implements lx0 {
     public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, ir.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

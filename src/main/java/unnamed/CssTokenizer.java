@@ -29,14 +29,14 @@ public final class CssTokenizer {
 
         builder.setLength(0);
 
-        int pos = reader.b;
-        int limit = reader.c;
+        int pos = reader.position;
+        int limit = reader.limit;
 
         // Despite its name, valid marks the first character outside letters, digits, '#', '-', '.'
         // and '_', and ends the scan there; the result is empty when the very first character is
         // outside that set.
         while (pos < limit && !valid) {
-            char c = (char) reader.a[pos];
+            char c = (char) reader.data[pos];
             if ((c < 'A' || c > 'Z') && (c < 'a' || c > 'z') && (c < '0' || c > '9')
                     && c != '#' && c != '-' && c != '.' && c != '_') {
                 valid = true;
@@ -46,13 +46,13 @@ public final class CssTokenizer {
             }
         }
         end = pos;
-        reader.N(end - reader.b);
+        reader.skipBytes(end - reader.position);
         return builder.toString();
     }
 
     public static String readToken(ParsableByteArray reader, StringBuilder builder) {
         skipWhitespaceAndComments(reader);
-        if (reader.a() == 0) {
+        if (reader.bytesLeft() == 0) {
             return null;
         }
         String token = readIdentifier(reader, builder);
@@ -60,24 +60,24 @@ public final class CssTokenizer {
             return token;
         }
         // With no identifier at the current position, the next single character becomes the token.
-        return "" + (char) reader.z();
+        return "" + (char) reader.readUnsignedByte();
     }
 
     public static void skipWhitespaceAndComments(ParsableByteArray reader) {
         boolean skipping = true;
 
-        while (reader.a() > 0 && skipping) {
-            int position = reader.b;
-            byte[] data = reader.a;
+        while (reader.bytesLeft() > 0 && skipping) {
+            int position = reader.position;
+            byte[] data = reader.data;
             char c = (char) data[position];
 
             // Only tab, newline, form feed, carriage return and space count as whitespace here.
             if (c == '\t' || c == '\n' || c == '\f' || c == '\r' || c == ' ') {
-                reader.N(1);
+                reader.skipBytes(1);
                 continue;
             }
 
-            int limit = reader.c;
+            int limit = reader.limit;
             int endOfComment = position + 2;
             // a block comment is skipped up to its closing "*/", or to the end if it is never closed
             if (endOfComment <= limit && c == '/' && data[position + 1] == '*') {
@@ -87,7 +87,7 @@ public final class CssTokenizer {
                         limit = endOfComment;
                     }
                 }
-                reader.N(limit - reader.b);
+                reader.skipBytes(limit - reader.position);
                 continue;
             }
 

@@ -11,4 +11,6 @@ public final class Database extends Registry implements EpisodeQueries {
 
     /** The provider queries: this object, under the name some callers read. */
     public final Database providerQueries = this;
+    /** The EPG queries: this object, under the name some callers read. */
+    public final Database epgQueries = this;
 }

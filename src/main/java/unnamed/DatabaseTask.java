@@ -9,14 +9,14 @@ import java.util.List;
 
 public final class DatabaseTask implements ClickAction {
     public final byte kind;
-    public final Request2 source;
+    public final PlaylistRequest source;
     public final String itemCount;
     public final List items;
-    public final BindingFunction database;
+    public final zw0 database;
     public final Resolver resolver;
-    public final Scope context2;
+    public final q12 context2;
 
-    public DatabaseTask(Request2 source, String itemCount, List items, BindingFunction database, Resolver resolver, Scope context2, byte kind) {
+    public DatabaseTask(PlaylistRequest source, String itemCount, List items, zw0 database, Resolver resolver, q12 context2, byte kind) {
         this.kind = kind;
         this.source = source;
         this.itemCount = itemCount;
@@ -27,12 +27,12 @@ public final class DatabaseTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object buildItems() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Because source.url is read on every run, a null source throws NullPointerException
         // before handleSelect is reached.
-        final Request2 source = this.source;
+        final PlaylistRequest source = this.source;
         switch (kind) {
             case 0:
                 LiveScreenKt.handleSelect(resolver, database, context2, itemCount, source.url, items);

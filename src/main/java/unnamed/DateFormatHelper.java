@@ -17,21 +17,21 @@ public abstract class DateFormatHelper {
     }
 
     public static final dq1 rememberDateFormat(dy0 composer) {
-        Strings strings = (Strings) composer.j(xf.b);
-        sw settingsClock = ((AppSettings) composer.j(timeFormatKey)).clock;
+        Strings strings = (Strings) composer.j(AppLocals.LocalStrings);
+        ClockMode settingsClock = ((AppSettings) composer.j(timeFormatKey)).clock;
         // Both inputs are reported on every call. The dq1 is rebuilt when either input changed, or
         // on the first call, when the slot holds EmptyMarker.a.
-        boolean changed = composer.f(strings.getLanguage().a) | composer.d(settingsClock.ordinal());
+        boolean changed = composer.f(strings.getLanguage().code) | composer.d(settingsClock.ordinal());
         Object remembered = composer.O();
         if (changed || remembered == EmptyMarker.a) {
-            Locale forLanguageTag = Locale.forLanguageTag(strings.getLanguage().a);
+            Locale forLanguageTag = Locale.forLanguageTag(strings.getLanguage().code);
             forLanguageTag.getClass();
             // The zone is read only during a rebuild, so a system zone change alone keeps the
             // cached dq1.
             ZoneId zoneId = ZoneId.systemDefault();
             zoneId.getClass();
             int ordinal = settingsClock.ordinal();
-            rw hourFormat;
+            ClockMode hourFormat;
             // Ordinal 0 maps to SYSTEM, 1 to H24 and 2 to H12; any other ordinal goes to
             // Failures.u and throws.
             if (ordinal != 0) {
@@ -40,12 +40,12 @@ public abstract class DateFormatHelper {
                         Failures.u(settingsClock);
                         throw null;
                     }
-                    hourFormat = rw.H12;
+                    hourFormat = ClockMode.H12;
                 } else {
-                    hourFormat = rw.H24;
+                    hourFormat = ClockMode.H24;
                 }
             } else {
-                hourFormat = rw.SYSTEM;
+                hourFormat = ClockMode.SYSTEM;
             }
             remembered = new dq1(forLanguageTag, zoneId, hourFormat);
             composer.j0(remembered);

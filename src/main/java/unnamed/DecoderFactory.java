@@ -14,6 +14,8 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecoderFactory implements ResultResolver {
    public final byte kind;
    public final Object data;
@@ -26,16 +28,16 @@ public final class DecoderFactory implements ResultResolver {
    }
 
    @Override
-   public final Object resolve(ResumeHandle handle) {
+   public final Object resolve(Continuation handle) {
       DataOrigin origin = DataOrigin.MEMORY;
       switch (this.kind) {
          case 0:
-            ByteStore store = new ByteStore();
+            Buffer store = new Buffer();
             byte[] bytes = (byte[])this.data;
             bytes.getClass();
-            // Writes all bytes.length bytes into a new ByteStore; unlike the ByteBuffer branch, no
+            // Writes all bytes.length bytes into a new Buffer; unlike the ByteBuffer branch, no
             // metadata is attached to this source.
-            store.write(bytes, bytes.length);
+            store.write(bytes, 0, bytes.length);
             ImageRequest byteRequest = this.request;
             SourceImage byteSource = new SourceImage(store, byteRequest.fileSystem, null);
             return new SourceResult(byteSource, null, origin);
@@ -62,7 +64,7 @@ public final class DecoderFactory implements ResultResolver {
                drawable = new BitmapDrawable(resources, bitmap);
             }
 
-            ImageWrapper image = AsyncImageHelper.wrapDrawable(drawable);
+            CacheTarget image = AsyncImageHelper.wrapDrawable(drawable);
             // The flag passed with the image is true exactly when the drawable was rasterized
             // above.
             return new ImageResult(image, isVector, origin);

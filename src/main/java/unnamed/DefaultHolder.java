@@ -1,5 +1,5 @@
 /*
- * Builds, once at class initialization, a ProvidedLocal backed by a kind-1 DefaultFactory, and one
+ * Builds, once at class initialization, a ProvidedLocal backed by a kind-1 LocalValueFactory, and one
  * shared LocalDefaultsBundle.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public abstract class DefaultHolder {
    public static final LocalDefaultsBundle defaults;
 
    static {
-      DefaultFactory factory = new DefaultFactory((byte)1);
+      LocalValueFactory factory = new LocalValueFactory((byte)1);
       local = new ProvidedLocal(factory);
       defaults = new LocalDefaultsBundle();
    }

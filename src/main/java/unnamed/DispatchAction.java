@@ -17,22 +17,22 @@ public final class DispatchAction extends r4 implements lx0 {
     public final Object j(Object obj, Object obj2) {
         byte b = this.kind;
         Object obj3 = this.j;
-        xl3 unit = xl3.a;
+        kotlin.Unit unit = xl3.a;
         switch (b) {
             case 0:
                 ((ContentHost) obj3).render(((Number) obj2).intValue(), (dy0) obj);
                 return unit;
             case 1:
-                long j = ((PixelVelocity) obj).packed;
-                CoroutineContinuation coroutineContinuation = (CoroutineContinuation) obj2;
+                long j = ((PixelVelocity) obj).packedValue;
+                kotlin.coroutines.Continuation coroutineContinuation = (kotlin.coroutines.Continuation) obj2;
                 PlaybackSession playbackSession = (PlaybackSession) obj3;
                 // The continuation argument is not used; the job is launched and unit returns at
                 // once without waiting for it.
                 Launcher.launch(playbackSession.scope.getContext(), null, new SeekJob(playbackSession, j, null, (byte) 2), 3);
                 return unit;
             default:
-                long j2 = ((PixelVelocity) obj).packed;
-                CoroutineContinuation coroutineContinuation2 = (CoroutineContinuation) obj2;
+                long j2 = ((PixelVelocity) obj).packedValue;
+                kotlin.coroutines.Continuation coroutineContinuation2 = (kotlin.coroutines.Continuation) obj2;
                 PlaybackSession playbackSession2 = (PlaybackSession) obj3;
                 Launcher.launch(playbackSession2.scope.getContext(), null, new SeekJob(playbackSession2, j2, null, (byte) 3), 3);
                 return unit;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends FunctionReference implements ScreenContent {
     public static final EmitReference EMIT;
 

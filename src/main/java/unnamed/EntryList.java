@@ -24,9 +24,9 @@ public final class EntryList extends AbstractEntryList {
         ImmutableEntrySet immutableEntrySet = this.map;
         // Bounds are checked against the entry count, not the array length, which holds twice as
         // many slots.
-        IndexChecks.checkElementIndex(i, immutableEntrySet.size);
+        Preconditions.t(i, immutableEntrySet.size);
         // keys and values are stored interleaved: key at 2i, value at 2i + 1
-        Object[] keysAndValues = immutableEntrySet.keysAndValues;
+        Object[] keysAndValues = immutableEntrySet.entries;
         // Example: i = 3 reads the key at slot 6 and the value at slot 7.
         int keyIndex = i << 1;
         Object obj = keysAndValues[keyIndex];

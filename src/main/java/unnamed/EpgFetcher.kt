@@ -34,19 +34,19 @@ class EpgFetcher(
         // one of the three permits.
         throttle.acquire()
         try {
-            val adapter = adapters.adapterFor(request)
-            return when (val coverage = adapter.fetchChannelEpg(request, options)) {
-                is EpgEntries -> {
-                    if (coverage.items.isEmpty()) false
+            val adapter = adapters.adapterForRequest(request)
+            return when (val coverage = adapter.getShortEpg(request, options)) {
+                is SuccessResult -> {
+                    if (coverage.value.isEmpty()) false
                     else {
                         withContext(
                             epgRepository.secondary,
-                            n50(coverage.items, epgRepository, request.id, options.id, null, 2)
+                            n50(coverage.value, epgRepository, request.id, options.id, null, 2)
                         )
                         true
                     }
                 }
-                is EpgError -> {
+                is ErrorResult -> {
                     Log.i("TvHubEpg", "Kein Einzel-EPG: ${coverage.error.message}")
                     false
                 }

@@ -3,7 +3,7 @@
  * each final outcome both in storage and in a state flow keyed by target. fetchDeduplicated shares
  * one in-flight async job per name and target pair. That job runs retryWithSchedule around a
  * caller-supplied sink and then saveSyncStatus. A single-permit semaphore makes adapter calls run
- * one at a time, except for M3U requests, which skip it. syncRequest opens a SessionContinuation,
+ * one at a time, except for M3U requests, which skip it. syncRequest opens an EpgTarget,
  * commits it on success and closes it on empty, error or cancellation; retryWithBackoff repeats
  * syncRequest on its own schedule.
  */
@@ -24,14 +24,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
-internal class EpgSyncService(
-    private val apiClient: AdapterRegistry,
-    private val dataSource: SyncDataSource,
-    private val ioContext: DefaultSyncMode,
+class EpgSyncService(
+    val apiClient: AdapterRegistry,
+    val dataSource: SyncDataSource,
+    val ioContext: DefaultSyncMode,
     private val settings: SyncSettings,
-    private val scope: CoroutineScope,
-    private val logger: (String) -> Unit,
-    private val reporter: () -> Unit,
+    val scope: CoroutineScope,
+    val logger: (String) -> Unit,
+    private val reporter: () -> ContentFilter,
 ) {
     private val clock: () -> Instant = { Instant.now() }
     /**
@@ -47,13 +47,13 @@ internal class EpgSyncService(
      * concurrent callers.
      */
     private val syncLock = Mutex()
-    private val pendingRequests = HashMap<KeyValuePair, Deferred<SyncOutcome>>()
+    private val pendingRequests = HashMap<KeyValuePair<*, *>, Deferred<SyncOutcome>>()
 
     /**
      * Every SyncTarget starts as Idle, so collectors see a full map before any sync runs.
      */
-    private val statusState = MutableStateFlow<Map<SyncTarget, SyncStatus>>(
-        SyncTarget.entries.associateWith { SyncStatus.Idle }
+    val statusState = MutableStateFlow<Map<SyncTarget, SyncStatus>>(
+        SyncTarget.entries.associateWith { IdleStatus.INSTANCE }
     )
     val statusFlow = statusState.asStateFlow()
 
@@ -62,9 +62,9 @@ internal class EpgSyncService(
      */
     suspend fun processOutcome(response: SyncResponse, handler: suspend (Any?) -> SyncStats): SyncOutcome =
         when (response) {
-            is SyncResponse.Success -> SyncOutcome.Completed(handler(response.value))
-            is SyncResponse.Empty -> SyncOutcome.Skipped
-            is SyncResponse.Error -> SyncOutcome.Failure(response.error)
+            is SuccessResult -> SyncOutcome.Completed(handler(response.value))
+            is EmptyResult -> SyncOutcome.Skipped
+            is ErrorResult -> SyncOutcome.Failure(response.error)
         }
 
     suspend fun saveSyncStatus(request: PlaylistRequest, target: SyncTarget, outcome: SyncOutcome): SyncOutcome {
@@ -76,7 +76,7 @@ internal class EpgSyncService(
         // Cancellation is rethrown so it is never swallowed.
         try {
             withContext(dataSource.dispatcher) {
-                dataSource.storeSyncStatus(request.name, target, now, outcome)
+                dataSource.storeSyncStatus(request.id, target, now, outcome)
             }
         } catch (e: CancellationException) {
             throw e
@@ -100,7 +100,7 @@ internal class EpgSyncService(
         target: SyncTarget,
         sink: suspend () -> SyncOutcome,
     ): SyncOutcome {
-        val key = KeyValuePair(request.name, target)
+        val key = KeyValuePair(request.id, target)
         val deferred = syncLock.withLock {
             // An active job for the same key is reused; a finished or cancelled one is replaced.
             // Because the job runs in scope, cancelling one awaiting caller does not cancel the
@@ -125,20 +125,20 @@ internal class EpgSyncService(
 
     suspend fun loadWithLock(request: PlaylistRequest): SyncOutcome {
         val response = mutex.withPermit {
-            apiClient.adapterForRequest(request).fetch(request)
+            apiClient.adapterForRequest(request).loadAccountInfo(request)
         }
         return when (response) {
-            is SyncResponse.Success -> {
+            is SuccessResult -> {
                 // The cast assumes the adapter returns an IcsFeed on success; any other type
                 // throws.
                 val data = response.value as IcsFeed
                 withContext(dataSource.dispatcher) {
-                    saveIcsFeed(data, dataSource, request.name)
+                    saveIcsFeed(data, dataSource, request.id)
                 }
                 SyncOutcome.Completed(SyncStats(0, 0, 1))
             }
-            is SyncResponse.Empty -> SyncOutcome.Skipped
-            is SyncResponse.Error -> SyncOutcome.Failure(response.error)
+            is EmptyResult -> SyncOutcome.Skipped
+            is ErrorResult -> SyncOutcome.Failure(response.error)
         }
     }
 
@@ -156,8 +156,8 @@ internal class EpgSyncService(
     }
 
     suspend fun retryWithBackoff(request: PlaylistRequest, quiet: Boolean): SyncOutcome {
-        // When quiet is true, SyncMode.Quiet replaces the injected mode.
-        val context: SyncMode = if (quiet) SyncMode.Quiet else ioContext
+        // When quiet is true, the default list request replaces the injected mode.
+        val context: SyncMode = if (quiet) DefaultListRequest else ioContext
         var outcome = syncRequest(request, context)
         val delays = when (request.protocol) {
             // M3U gets four retries, with waits that add up to 106 seconds.
@@ -186,11 +186,11 @@ internal class EpgSyncService(
     suspend fun syncRequest(request: PlaylistRequest, mode: SyncMode): SyncOutcome {
         // The session is created on the data source dispatcher before the fetch starts.
         val session = withContext(dataSource.dispatcher) {
-            SessionContinuation(dataSource, request.name)
+            EpgTarget(dataSource, request.id)
         }
         val response = try {
             val call: suspend () -> SyncResponse = {
-                apiClient.adapterForRequest(request).fetchEpg(request, mode, session)
+                apiClient.adapterForRequest(request).importEpg(request, mode, session)
             }
             when (request.protocol) {
                 Protocol.M3U -> call()
@@ -205,7 +205,7 @@ internal class EpgSyncService(
             throw e
         }
         return when (response) {
-            is SyncResponse.Success -> {
+            is SuccessResult -> {
                 val sessionSource = session.dataSource
                 withContext(sessionSource.dispatcher) {
                     // Commits through the session's own data source, which need not be this
@@ -216,11 +216,11 @@ internal class EpgSyncService(
                 // stats field.
                 SyncOutcome.Completed(SyncStats(0, 0, (response.value as ImportResult).count))
             }
-            is SyncResponse.Empty -> {
+            is EmptyResult -> {
                 session.close()
                 SyncOutcome.Skipped
             }
-            is SyncResponse.Error -> {
+            is ErrorResult -> {
                 session.close()
                 SyncOutcome.Failure(response.error)
             }

@@ -9,9 +9,9 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface ExtractorsFactory {
-   HttpRequest[] create();
+   ContainerExtractor[] create();
 
-   default HttpRequest[] create(Uri uri, Map parameters) {
+   default ContainerExtractor[] create(Uri uri, Map parameters) {
       return this.create();
    }
 }

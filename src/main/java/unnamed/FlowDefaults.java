@@ -9,6 +9,6 @@ public abstract class FlowDefaults {
 
     static {
         DEFAULT_CONCURRENCY = 0;
-        SystemProps.C("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7FFFFFFFL);
+        kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 0x7FFFFFFFL);
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class GraphicsLayerUpdater extends LambdaBase implements UnaryFunction {
+public final class GraphicsLayerUpdater extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
     public final byte $mode$;
     public final Object $scaleOverride;
     public final Object $scaleY;
@@ -23,7 +23,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements UnaryFunct
         this.$translationY = $translationY;
     }
 
-    public GraphicsLayerUpdater(final OriginValue origin, final EnterTransitionSpec enter, final ExitTransitionSpec exit, final LayerAnimationState state) {
+    public GraphicsLayerUpdater(final OriginValue origin, final EnterSpec enter, final ExitSpec exit, final LayerAnimationState state) {
         super(1);
         this.$mode$ = 1;
         this.$scaleOverride = origin;
@@ -104,8 +104,8 @@ public final class GraphicsLayerUpdater extends LambdaBase implements UnaryFunct
                 return UnitResult.INSTANCE;
             }
             default: {
-                final TransitionPhase phase = (TransitionPhase) a0;
-                final ExitTransitionSpec exit = (ExitTransitionSpec) this.$translationY;
+                final VisibilityPhase phase = (VisibilityPhase) a0;
+                final ExitSpec exit = (ExitSpec) this.$translationY;
                 // Only ordinals 0, 1 and 2 choose an origin; any other reports unreachable and
                 // returns null.
                 final int ordinal = phase.ordinal();
@@ -113,7 +113,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements UnaryFunct
                 // Phase 0 uses the enter scale's origin, falling back to the exit scale's, and
                 // otherwise the centre default.
                 if (ordinal == 0) {
-                    final ScaleSpec enterScale = ((EnterTransitionSpec) this.$scaleY).data.scale;
+                    final ScaleSpec enterScale = ((EnterSpec) this.$scaleY).data.scale;
                     if (enterScale != null) {
                         final long b = enterScale.transformOrigin;
                         origin = new OriginValue(b);

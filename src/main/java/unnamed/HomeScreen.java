@@ -40,7 +40,7 @@ public final class HomeScreen implements lx0 {
      * Mode 0 constructor; j casts value back to q12 and reads the current Subscription from it, so
      * scope is the only input to the badge.
      */
-    public HomeScreen(q12 scope, Strings strings, AccountInfo info, ww0 clickAction, ww0 clickAction2, ww0 clickAction3) {
+    public HomeScreen(q12 scope, Strings strings, AccountChip info, ww0 clickAction, ww0 clickAction2, ww0 clickAction3) {
         this.mode = 0;
         this.value = scope;
         this.source = strings;
@@ -54,7 +54,7 @@ public final class HomeScreen implements lx0 {
      * Mode 1 constructor; the trailing int is not stored, and j always passes vr1.N(1) in its
      * place.
      */
-    public HomeScreen(String str, Programme programme, Instant instant, Instant instant2, Duration duration, TimeFormat timeFormat, int i) {
+    public HomeScreen(String str, Channel programme, Instant instant, Instant instant2, Duration duration, dq1 timeFormat, int i) {
         this.mode = 1;
         this.value = str;
         this.source = programme;
@@ -71,13 +71,13 @@ public final class HomeScreen implements lx0 {
                 l31 shape = xk3.r;
                 f73 onClose = (q12) this.value;
                 Strings strings = (Strings) this.source;
-                AccountInfo info = (AccountInfo) this.account;
+                AccountChip info = (AccountChip) this.account;
                 ww0 clickAction = (ww0) this.onSearch;
                 ww0 clickAction2 = (ww0) this.onSwitch;
                 ww0 clickAction3 = (ww0) this.onSettings;
                 dy0 c = (dy0) p1;
                 int changed = ((Number) p2).intValue();
-                dg arrangement = st.b;
+                PaddingValue arrangement = st.b;
                 vn centerVertically = e5.u;
                 // The body runs only when c.R accepts the lowest bit of changed together with the
                 // check that its two low bits are not 2; otherwise c.U() is called and nothing is
@@ -109,7 +109,7 @@ public final class HomeScreen implements lx0 {
                     ps1.t(setModifier, c, columnModifier);
                     // A null subscription opens and closes an empty group, so no badge is drawn
                     // and the row follows directly.
-                    Subscription subscription = (Subscription) onClose.getValue();
+                    AccountInfo subscription = (AccountInfo) onClose.getValue();
                     ly1 modifier = ly1.b;
                     if (subscription == null) {
                         c.Z(1273570680);
@@ -143,11 +143,11 @@ public final class HomeScreen implements lx0 {
                             // The chosen colour goes to hx.b with 0.16 for the badge background
                             // and is also used directly as the badge text colour.
                             if (!active) {
-                                color = AppColors.expired;
+                                color = Palette.error;
                             } else if (expiringSoon) {
-                                color = AppColors.expiringSoon;
+                                color = Palette.warning;
                             } else {
-                                color = AppColors.active;
+                                color = Palette.success;
                             }
                             oy1 badge = eu1.Z(na1.l(g80.j(eu1.c0(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), bt2.b(999.0F)),
                                     hx.b(0.16F, color), shape), 14.0F, 6.0F);
@@ -198,10 +198,10 @@ public final class HomeScreen implements lx0 {
                                         // restHours 5 and the parts day(2) and hours_short(5).
                                         long restHours = hoursUnit.between(afterMonths.plusDays(days), toTime);
                                         if (months > 0L) {
-                                            parts.add(DurationText.formatUnit(strings, "month", months));
+                                            parts.add(MediaUtils.formatPluralString(strings, "months", months));
                                         }
                                         if (days > 0L) {
-                                            parts.add(DurationText.formatUnit(strings, "day", days));
+                                            parts.add(MediaUtils.formatPluralString(strings, "days", days));
                                         }
                                         if (months == 0L && restHours > 0L) {
                                             parts.add(strings.format("runtime.hours_short", new y92("n", restHours)));
@@ -256,7 +256,7 @@ public final class HomeScreen implements lx0 {
                     String appName = strings.get("app.name");
                     sl0 typography = ml3.a;
                     yg3 titleStyle = ((ll3) c.j(typography)).h;
-                    eg3.b(appName, null, AppColors.title, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
+                    eg3.b(appName, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
                     // With no account, an empty group replaces the chip, and the title is followed
                     // directly by the rest of the row.
                     if (info != null) {
@@ -310,11 +310,11 @@ public final class HomeScreen implements lx0 {
             // constructor's types and passed unchanged to LiveScreenKt.timeRange.
             default:
                 String message = (String) this.value;
-                Programme seconds = (Programme) this.source;
+                Channel seconds = (Channel) this.source;
                 Instant now = (Instant) this.account;
                 Instant start = (Instant) this.onSearch;
                 Duration notifications = (Duration) this.onSwitch;
-                TimeFormat color = (TimeFormat) this.onSettings;
+                dq1 color = (dq1) this.onSettings;
                 dy0 composer = (dy0) p1;
                 ((Number) p2).intValue();
                 LiveScreenKt.timeRange(message, seconds, now, start, notifications, color, composer, vr1.N(1));

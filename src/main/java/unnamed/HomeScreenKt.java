@@ -11,6 +11,13 @@ package unnamed;
 
 import com.vidoplay.pro.core.i18n.Strings;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -71,40 +78,40 @@ public abstract class HomeScreenKt {
      * colour. A live state always wins over the record. The record is used only when the state is
      * null, is not in progress, or is a finished outcome of none of the four handled types.
      */
-    public static final Pair refreshStatusLabel(Strings strings, DateFormatHelper dateFormatHelper, RequestState state, RefreshRecord record) {
+    public static final Pair refreshStatusLabel(Strings strings, dq1 dateFormatHelper, SyncStatus state, RefreshRecord record) {
         // RefreshInProgress is a singleton, so an equality check is enough to detect it. The
         // refreshing text uses the secondary colour, the same as the unchanged outcome.
-        if (FormFieldRow.areEqual(state, RefreshInProgress.INSTANCE)) {
+        if (FormFieldRow.areEqual(state, SyncInProgress.INSTANCE)) {
             return new Pair(strings.get("home.refreshing"), new Color(Palette.textSecondary));
         }
-        if (state instanceof RefreshFinished) {
-            RefreshOutcome outcome = ((RefreshFinished) state).outcome;
-            if (outcome instanceof OutcomeChanged) {
+        if (state instanceof SyncRecord) {
+            SyncOutcome outcome = ((SyncRecord) state).outcome;
+            if (outcome instanceof SyncUpdated) {
                 // The localized template receives named arguments "added" and "removed" taken from
                 // the outcome's counts, and the status is drawn in the success colour.
                 Pair[] args = new Pair[2];
-                ChangeCounts counts = ((OutcomeChanged) outcome).counts;
-                Integer added = counts.added;
+                SyncCounters counts = ((SyncUpdated) outcome).counts;
+                Integer added = counts.firstCount;
                 args[0] = new Pair("added", added);
-                Integer removed = counts.removed;
+                Integer removed = counts.secondCount;
                 args[1] = new Pair("removed", removed);
                 return new Pair(strings.format("home.refresh_done", args), new Color(Palette.success));
             }
-            if (outcome instanceof OutcomeUnchanged) {
+            if (outcome instanceof SyncUnchanged) {
                 return new Pair(strings.get("home.refresh_unchanged"), new Color(Palette.textSecondary));
             }
-            if (outcome instanceof OutcomeFailed) {
-                SyncError error = ((OutcomeFailed) outcome).error;
+            if (outcome instanceof SyncFailed) {
+                ErrorInfo error = ((SyncFailed) outcome).error;
                 // HTTP failures append the status code to the localized message, so a message key
                 // text of "Server error" with code 503 becomes "Server error (HTTP 503)". Other
                 // sync errors show only the localized message. Both use the error colour.
-                String text = error instanceof HttpSyncError ? strings.get(error.messageKey) + " (HTTP " + ((HttpSyncError) error).statusCode + ")" : strings.get(error.messageKey);
+                String text = error instanceof HttpError ? strings.get(error.messageKey) + " (HTTP " + ((HttpError) error).statusCode + ")" : strings.get(error.messageKey);
                 return new Pair(text, new Color(Palette.error));
             }
-            if (outcome instanceof OutcomePartial) {
+            if (outcome instanceof SyncSkipped) {
                 // A partial outcome shows the message of its issue in the warning colour, without
                 // counts.
-                return new Pair(strings.get(((OutcomePartial) outcome).issue.messageKey), new Color(Palette.warning));
+                return new Pair(strings.get(((SyncSkipped) outcome).reason.messageKey), new Color(Palette.warning));
             }
         }
         // This is reached when no live state explains the status. A record with a timestamp yields
@@ -121,18 +128,18 @@ public abstract class HomeScreenKt {
     }
 
     // An account-wide refresh counts as refreshing every source.
-    public static final RequestState selectRefreshState(Map map, SourceRef sourceRef) {
+    public static final SyncStatus selectRefreshState(Map map, SyncTarget sourceRef) {
         // Example: ACCOUNT is in progress and MOVIES maps to a finished state; the in-progress
         // singleton is returned for MOVIES. If MOVIES is itself in progress, its own entry is
         // returned, which is the same singleton.
-        Object accountState = map.get(SourceRef.ACCOUNT);
-        RefreshInProgress refreshing = RefreshInProgress.INSTANCE;
-        if (FormFieldRow.areEqual(accountState, refreshing) && !(map.get(sourceRef) instanceof RefreshInProgress)) {
+        Object accountState = map.get(SyncTarget.ACCOUNT);
+        SyncInProgress refreshing = SyncInProgress.INSTANCE;
+        if (FormFieldRow.areEqual(accountState, refreshing) && !(map.get(sourceRef) instanceof SyncInProgress)) {
             return refreshing;
         }
         // May return null when the map has no entry for the source. refreshStatusLabel accepts
         // that and falls back to the record.
-        return (RequestState) map.get(sourceRef);
+        return (SyncStatus) map.get(sourceRef);
     }
 
     /**
@@ -150,7 +157,7 @@ public abstract class HomeScreenKt {
         // Otherwise skipToGroupEnd keeps the previous output untouched.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.consume(AppLocals.LocalStrings);
-            AppSettings settings = (AppSettings) composer.consume(SettingsLocals.timeFormatKey);
+            AppSettings settings = (AppSettings) composer.consume(DateFormatHelper.timeFormatKey);
             int itemsBits = changed & 0xe;
             // itemsBits == 4 is true exactly when heroItems changed since the last composition. It
             // is reused below to invalidate the index state and the click lambdas.
@@ -179,7 +186,7 @@ public abstract class HomeScreenKt {
             Scope focused = (Scope) focusRemembered;
             keys[1] = (Boolean) focused.getValue();
             keys[2] = settings.heroAutoplay;
-            keys[3] = settings.heroInterval;
+            keys[3] = settings.heroIntervalSeconds;
             boolean effectChanged = itemsBits == 4 | composer.changedInstance(settings) | composer.changed(ha);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -189,7 +196,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(effect);
             }
             FormFieldRow.launchedEffectKeys(keys, (SuspendFunction) effect, composer);
-            RoundedShape circle = Shapes.CIRCLE;
+            RoundedShape circle = (RoundedShape) bt2.a();
             // Of the four corner sizes only the last two are 32, the first two are 0, so only one
             // edge of the carousel is rounded.
             Modifier clipped = Clips.clip(modifier, new RoundedShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(32.0F), new CornerSize(32.0F)));
@@ -224,7 +231,7 @@ public abstract class HomeScreenKt {
             // instead of reusing them out of place.
             if (heroItems.isEmpty()) {
                 composer.startReplaceGroup(-1385396652);
-                Modifier placeholder = PackageQuery.backgroundBrush(Sizes.FILL_SIZE, Palette.heroEmptyBrush);
+                Modifier placeholder = PackageQuery.backgroundBrush(Sizes.FILL_SIZE, Palette.accentGlow);
                 DeviceInfo ru2 = Boxes.boxMeasurePolicy(UiConstants.centerStart, false);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 Clock2 locals1 = composer.currentCompositionLocalMap();
@@ -242,7 +249,7 @@ public abstract class HomeScreenKt {
                 // The hint column is padded 48 from the start and 60 from the top, with 8 between
                 // the title and the hint.
                 Modifier hintPadding = UiHelpers.padding(ModifierFactory.INSTANCE, 48.0F, 60.0F, 0.0F, 0.0F, 12);
-                ColumnContent zx1 = RememberCache.columnPolicy(new PaddingValue(8.0F, new CornerShape((byte) 21)), UiConstants.start, composer, 6);
+                ColumnContent zx1 = RememberCache.rememberPair(new PaddingValue(8.0F, new CornerShape((byte) 21)), UiConstants.start, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 Clock2 locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = RowLayout.materializeModifier(composer, hintPadding);
@@ -293,7 +300,7 @@ public abstract class HomeScreenKt {
                 Modifier actionsModifier = FocusModifiers.onFocusChanged(actionsPadding, (BindingFunction) focusHandler);
                 PaddingValue actionsSpacing = new PaddingValue(12.0F, new CornerShape((byte) 21));
                 VerticalAlign bottom = UiConstants.bottom;
-                ButtonContent vt = ButtonStyle.rowPolicy(actionsSpacing, bottom, composer, 6);
+                RowPolicy vt = ButtonStyle.rowPolicy(actionsSpacing, bottom, composer, 6);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 Clock2 locals1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = RowLayout.materializeModifier(composer, actionsModifier);
@@ -338,7 +345,7 @@ public abstract class HomeScreenKt {
                 // The dot row is aligned to the bottom end, padded 48 from the end and 22 from the
                 // bottom, with 8 between the dots.
                 Modifier dotsPadding = UiHelpers.padding(UiHelpers.align(UiConstants.bottomEnd), 0.0F, 0.0F, 48.0F, 22.0F, 3);
-                ButtonContent vt2 = ButtonStyle.rowPolicy(new PaddingValue(8.0F, new CornerShape((byte) 21)), bottom, composer, 6);
+                RowPolicy vt2 = ButtonStyle.rowPolicy(new PaddingValue(8.0F, new CornerShape((byte) 21)), bottom, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 Clock2 locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = RowLayout.materializeModifier(composer, dotsPadding);
@@ -465,7 +472,7 @@ public abstract class HomeScreenKt {
             ObservedState hovered = RowLayout.collectIsHoveredAsState(interactionSource, composer, 6);
             // Scale animates to 1.06 on hover and back to 1.0 over 160 ms.
             ObservedState scale = AnimateFloat.animateFloatAsState(((Boolean) hovered.getValue()).booleanValue() ? 1.06F : 1.0F, ColumnUtils.tween(160, null, 6), "cardScale", composer);
-            RoundedShape shape = Shapes.rounded(24.0F);
+            RoundedShape shape = (RoundedShape) bt2.b(24.0F);
             Modifier sized = weightModifier.then(Sizes.FILL_HEIGHT);
             float floatValue = ((Number) scale.getValue()).floatValue();
             // The modifiers apply in order: weight and full height, then scale, then rounded clip,
@@ -474,7 +481,7 @@ public abstract class HomeScreenKt {
             // the stronger outline colour.
             Modifier background = AsyncImageHelper.border(PackageQuery.backgroundBrush(Clips.clip(UrlParser.scale(sized, floatValue, floatValue), shape), gradient),
                     ((Boolean) hovered.getValue()).booleanValue() ? 2.0F : 1.0F,
-                    ((Boolean) hovered.getValue()).booleanValue() ? Palette.outlineStrong : Palette.outline, shape);
+                    ((Boolean) hovered.getValue()).booleanValue() ? Palette.whiteAlpha28 : Palette.whiteAlpha16, shape);
             DeviceInfo ru = Boxes.boxMeasurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals = composer.currentCompositionLocalMap();
@@ -511,7 +518,7 @@ public abstract class HomeScreenKt {
                 }
                 // changed2 >> 9 & 0xe moves imageUrl's slot (bits 10-12) into the first slot of
                 // asyncImage. A changed URL (2048) becomes 4, an unchanged one (1024) becomes 2.
-                SqliteSupport.asyncImage(imageUrl, ColumnUtils.graphicsLayer(fillSize, (BindingFunction) layer), null, composer, 0x1801b0 | changed2 >> 9 & 0xe, 1976);
+                SqliteSupport.loadImage(imageUrl, ColumnUtils.graphicsLayer(fillSize, (BindingFunction) layer), null, (dy0) composer, 0x1801b0 | changed2 >> 9 & 0xe, 1976);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-915926987);
@@ -529,7 +536,7 @@ public abstract class HomeScreenKt {
             Boxes.box(PackageQuery.backgroundBrush(fillSize, new Gradient(scrimList, null, 0L, 2139095040L)), composer, 6);
             VerticalArrangement top = ColumnUtils.columnTop;
             HorizontalAlign start = UiConstants.start;
-            ColumnContent zx1 = RememberCache.columnPolicy(top, start, composer, 0);
+            ColumnContent zx1 = RememberCache.rememberPair(top, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = RowLayout.materializeModifier(composer, fillSize);
@@ -550,7 +557,7 @@ public abstract class HomeScreenKt {
             // Only this text block is clickable, with the shared interaction source and onClick,
             // padded 20 at the start, 18 at the top and 20 at the end.
             Modifier clickArea = UiHelpers.padding(GeometryUtils.clickable(weighted.then(fillWidth), interactionSource, null, new Role(0), onClick, 12), 20.0F, 18.0F, 20.0F, 0.0F, 8);
-            ColumnContent zx2 = RememberCache.columnPolicy(top, start, composer, 0);
+            ColumnContent zx2 = RememberCache.rememberPair(top, start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = RowLayout.materializeModifier(composer, clickArea);
@@ -588,7 +595,7 @@ public abstract class HomeScreenKt {
             // bottom.
             Modifier statusPadding = UiHelpers.padding(fillWidth, 20.0F, 0.0F, 12.0F, 10.0F, 2);
             VerticalAlign centerVertically = UiConstants.centerVertically;
-            ButtonContent vt = ButtonStyle.rowPolicy(ColumnUtils.rowStart, centerVertically, composer, 48);
+            RowPolicy vt = ButtonStyle.rowPolicy(ColumnUtils.rowStart, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = RowLayout.materializeModifier(composer, statusPadding);
@@ -604,9 +611,9 @@ public abstract class HomeScreenKt {
             SaveRestore.set(setModifier, composer, materialized3);
             // lastRefreshInfo is the pair built by refreshStatusLabel: first is the text, second
             // is a Color whose raw value is passed as the text colour.
-            String statusText = (String) lastRefreshInfo.first;
+            String statusText = (String) lastRefreshInfo.getFirst();
             TextStyle statusStyle = ((ThemeConfig) composer.consume(typography)).status;
-            long statusColor = ((Color) lastRefreshInfo.second).value;
+            long statusColor = ((Color) lastRefreshInfo.getSecond()).value;
             // The status text carries a weight of 1, so it takes the row width the 34-wide
             // trailing control leaves free.
             TextOutput.text(statusText, new TextFieldOptions(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960, 110584);
@@ -676,7 +683,7 @@ public abstract class HomeScreenKt {
             NowPlayingController nowPlayingController = (NowPlayingController) composer.consume(AppLocals.LocalController);
             CompositionLocal stringsLocal = AppLocals.LocalStrings;
             Strings strings = (Strings) composer.consume(stringsLocal);
-            EpgRepository epgRepository = nowPlayingController.epgRepository;
+            ComponentHolder epgRepository = nowPlayingController.getEpgRepository();
             // The playlist id keys every remembered flow and state below. Switching playlists
             // rebuilds all of them against the new id.
             String sourceRef = playlist.id;
@@ -691,7 +698,7 @@ public abstract class HomeScreenKt {
                 Database database = ((ListingsSource) epgRepository.primary).queries;
                 CursorMapper mapper = new CursorMapper((byte) 0);
                 QueryFlow flow = GeometryUtils.asFlow(new SelectQuery(database, sourceRef, mapper, (byte) 3));
-                Dispatcher dispatcher = (Dispatcher) epgRepository.secondary;
+                CoroutineContext dispatcher = epgRepository.secondary;
                 MapToOneFlow counted = new MapToOneFlow(flow, dispatcher, (byte) 1);
                 composer.updateRememberedValue(counted);
                 channelFlow = counted;
@@ -703,7 +710,7 @@ public abstract class HomeScreenKt {
                 Database database = ((ListingsSource) epgRepository.primary).queries;
                 CursorMapper mapper = new CursorMapper((byte) 9);
                 QueryFlow flow = GeometryUtils.asFlow(new SelectQuery(database, sourceRef, mapper, (byte) 5));
-                Dispatcher dispatcher = (Dispatcher) epgRepository.secondary;
+                CoroutineContext dispatcher = epgRepository.secondary;
                 MapToOneFlow counted = new MapToOneFlow(flow, dispatcher, (byte) 1);
                 composer.updateRememberedValue(counted);
                 movieFlow = counted;
@@ -713,9 +720,9 @@ public abstract class HomeScreenKt {
             Object seriesFlow = composer.rememberedValue();
             if (changedSeries || seriesFlow == empty) {
                 Database database = ((ListingsSource) epgRepository.primary).queries;
-                CountMapper mapper = new CountMapper((byte) 29);
+                CursorMapper mapper = new CursorMapper((byte) 29);
                 QueryFlow flow = GeometryUtils.asFlow(new SelectQuery(database, sourceRef, mapper, (byte) 6));
-                Dispatcher dispatcher = (Dispatcher) epgRepository.secondary;
+                CoroutineContext dispatcher = epgRepository.secondary;
                 MapToOneFlow counted = new MapToOneFlow(flow, dispatcher, (byte) 1);
                 composer.updateRememberedValue(counted);
                 seriesFlow = counted;
@@ -725,9 +732,9 @@ public abstract class HomeScreenKt {
             Object epgFlow = composer.rememberedValue();
             if (changedEpg || epgFlow == empty) {
                 Database database = ((ListingsSource) epgRepository.primary).queries;
-                CountMapper mapper = new CountMapper((byte) 28);
+                CursorMapper mapper = new CursorMapper((byte) 28);
                 QueryFlow flow = GeometryUtils.asFlow(new SelectQuery(database, sourceRef, mapper, (byte) 4));
-                Dispatcher dispatcher = (Dispatcher) epgRepository.secondary;
+                CoroutineContext dispatcher = epgRepository.secondary;
                 MapToOneFlow counted = new MapToOneFlow(flow, dispatcher, (byte) 1);
                 composer.updateRememberedValue(counted);
                 epgFlow = counted;
@@ -745,7 +752,7 @@ public abstract class HomeScreenKt {
             ValueFlow recordsSource = (ValueFlow) recordsFlow;
             EmptyList emptyList = EmptyList.INSTANCE;
             ObservedState refreshRecords = FlowStates.collectAsState(recordsSource, emptyList, composer, 48, 2);
-            SourceStateFlow mutableSourceRefreshStates = nowPlayingController.syncRunner.sourceStates;
+            StateFlow mutableSourceRefreshStates = nowPlayingController.getSourceLoader().getStatusFlow();
             // The initial value is read from the flow itself, so the first frame already shows the
             // controller's current refresh states.
             ObservedState sourceStates = FlowStates.collectAsState(mutableSourceRefreshStates, mutableSourceRefreshStates.getValue(), composer, 0, 0);
@@ -794,7 +801,7 @@ public abstract class HomeScreenKt {
             // movie or series count. For example, going from 120 to 140 movies reloads the hero
             // and the brand images.
             FormFieldRow.launchedEffectThreeKeys(sourceRef, movieTotal, seriesTotal, (SuspendFunction) loadEffect, composer);
-            Subscription subscription = (Subscription) lastSoonestExpiry.getValue();
+            AccountInfo subscription = (AccountInfo) lastSoonestExpiry.getValue();
             Instant expiresAt;
             if (subscription != null) {
                 expiresAt = subscription.expiresAt;
@@ -850,8 +857,8 @@ public abstract class HomeScreenKt {
             ExpiryNotice expiryNotice = (ExpiryNotice) notice;
             // Request states from the controller's shared status flow are passed to the hero
             // overlay, not to the cards.
-            Scope requestStates = FlowStates.collectStateFlow(nowPlayingController.statusFlowShared, composer);
-            DateFormatHelper rememberDateFormat = SettingsLocals.rememberDateFormat(composer);
+            Scope requestStates = FlowStates.collectStateFlow(nowPlayingController.getAccountStatuses(), composer);
+            dq1 rememberDateFormat = DateFormatHelper.rememberDateFormat((dy0) composer);
             // The focus requester is remembered once and attached to the live card. The Unit-keyed
             // effect below runs once per entry into composition and requests focus on it.
             Object requester = composer.rememberedValue();
@@ -867,7 +874,7 @@ public abstract class HomeScreenKt {
             }
             FormFieldRow.launchedEffect((SuspendFunction) focusEffect, composer, Unit.INSTANCE);
             Modifier screen = PackageQuery.background(Sizes.FILL_SIZE, Palette.background, Colors.RECTANGLE);
-            ColumnContent zx1 = RememberCache.columnPolicy(ColumnUtils.columnTop, UiConstants.start, composer, 0);
+            ColumnContent zx1 = RememberCache.rememberPair(ColumnUtils.columnTop, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals = composer.currentCompositionLocalMap();
             Modifier materialized = RowLayout.materializeModifier(composer, screen);
@@ -901,7 +908,7 @@ public abstract class HomeScreenKt {
             // between the cards.
             Modifier cardsRow = UiHelpers.padding(Sizes.height(fillWidth, 178.0F), 48.0F, 0.0F, 48.0F, 27.0F, 2);
             CornerShape alignment = new CornerShape((byte) 21);
-            ButtonContent vt = ButtonStyle.rowPolicy(new PaddingValue(20.0F, alignment), UiConstants.bottom, composer, 6);
+            RowPolicy vt = ButtonStyle.rowPolicy(new PaddingValue(20.0F, alignment), UiConstants.bottom, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = RowLayout.materializeModifier(composer, cardsRow);
@@ -944,8 +951,8 @@ public abstract class HomeScreenKt {
             List liveList = Colors.listOf(liveColors);
             Gradient liveGradient = new Gradient(liveList, null, 0L, 9187343241974906880L);
             Map liveStates = (Map) sourceStates.getValue();
-            SourceRef live = SourceRef.LIVE;
-            RequestState liveState = selectRefreshState(liveStates, live);
+            SyncTarget live = SyncTarget.LIVE;
+            SyncStatus liveState = selectRefreshState(liveStates, live);
             // A linear search picks the first record whose source is LIVE. The enum is compared by
             // identity, and an exhausted iterator leaves null.
             Iterator liveRecords = ((List) refreshRecords.getValue()).iterator();
@@ -959,13 +966,13 @@ public abstract class HomeScreenKt {
             } while (((RefreshRecord) liveRecord).source != live);
             Pair liveInfo = refreshStatusLabel(strings, rememberDateFormat, liveState, (RefreshRecord) liveRecord);
             Object liveSourceState = ((Map) sourceStates.getValue()).get(live);
-            RefreshInProgress refreshing = RefreshInProgress.INSTANCE;
+            SyncInProgress refreshing = SyncInProgress.INSTANCE;
             boolean liveBusy = FormFieldRow.areEqual(liveSourceState, refreshing);
-            SourceRef account = SourceRef.ACCOUNT;
+            SyncTarget account = SyncTarget.ACCOUNT;
             // The live spinner shows while LIVE, ACCOUNT or EPG is refreshing. The status text
             // still comes from LIVE alone through selectRefreshState.
             boolean liveRefreshing = liveBusy || FormFieldRow.areEqual(((Map) sourceStates.getValue()).get(account), refreshing)
-                    || FormFieldRow.areEqual(((Map) sourceStates.getValue()).get(SourceRef.EPG), refreshing);
+                    || FormFieldRow.areEqual(((Map) sourceStates.getValue()).get(SyncTarget.EPG), refreshing);
             // The refresh click is remembered until the controller or the playlist instance
             // changes. The other three cards use the same rule with their own tag values.
             boolean liveClickChanged = composer.changedInstance(nowPlayingController) | composer.changedInstance(playlist);
@@ -994,8 +1001,8 @@ public abstract class HomeScreenKt {
             List movieList = Colors.listOf(movieColors);
             Gradient movieGradient = new Gradient(movieList, null, 0L, 9187343241974906880L);
             Map movieStates = (Map) sourceStates.getValue();
-            SourceRef moviesRef = SourceRef.MOVIES;
-            RequestState movieState2 = selectRefreshState(movieStates, moviesRef);
+            SyncTarget moviesRef = SyncTarget.MOVIES;
+            SyncStatus movieState2 = selectRefreshState(movieStates, moviesRef);
             Iterator movieRecords = ((List) refreshRecords.getValue()).iterator();
             Object movieRecord;
             do {
@@ -1038,8 +1045,8 @@ public abstract class HomeScreenKt {
             List seriesList = Colors.listOf(seriesColors);
             Gradient seriesGradient = new Gradient(seriesList, null, 0L, 9187343241974906880L);
             Map seriesStates = (Map) sourceStates.getValue();
-            SourceRef seriesRef = SourceRef.SERIES;
-            RequestState seriesState2 = selectRefreshState(seriesStates, seriesRef);
+            SyncTarget seriesRef = SyncTarget.SERIES;
+            SyncStatus seriesState2 = selectRefreshState(seriesStates, seriesRef);
             Iterator seriesRecords = ((List) refreshRecords.getValue()).iterator();
             Object seriesRecord;
             do {
@@ -1074,7 +1081,7 @@ public abstract class HomeScreenKt {
             Gradient radioGradient = new Gradient(radioList, null, 0L, 9187343241974906880L);
             // The radio card takes its status and record from the LIVE source, and its spinner
             // follows LIVE or ACCOUNT.
-            RequestState radioState = selectRefreshState((Map) sourceStates.getValue(), live);
+            SyncStatus radioState = selectRefreshState((Map) sourceStates.getValue(), live);
             Iterator radioRecords = ((List) refreshRecords.getValue()).iterator();
             Object radioRecord;
             do {
@@ -1137,11 +1144,11 @@ public abstract class HomeScreenKt {
             // selected dot becomes a pill.
             float dotWidth = ((Number) AnimateFloat.animateFloatAsState(selected ? 22.0F : 8.0F, ColumnUtils.tween(240, null, 6), "dot", composer).getValue()).floatValue();
             Modifier size = Sizes.dimensions(ModifierFactory.INSTANCE, dotWidth, 8.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            RoundedShape circle = (RoundedShape) bt2.a();
             // The fill is the primary text colour when the dot is selected or hovered, otherwise
             // the strong outline colour. Hover adds a 2-wide accent border, and the click uses the
             // shared interaction source.
-            Boxes.box(GeometryUtils.clickable(AsyncImageHelper.border(PackageQuery.background(Clips.clip(size, circle), !selected && !((Boolean) hovered.getValue()).booleanValue() ? Palette.outlineStrong : Palette.textPrimary, Colors.RECTANGLE),
+            Boxes.box(GeometryUtils.clickable(AsyncImageHelper.border(PackageQuery.background(Clips.clip(size, circle), !selected && !((Boolean) hovered.getValue()).booleanValue() ? Palette.whiteAlpha28 : Palette.textPrimary, Colors.RECTANGLE),
                     ((Boolean) hovered.getValue()).booleanValue() ? 2.0F : 0.0F, Palette.accent, circle), interactionSource, contentDescription, new Role(4), onClick, 4), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1247,7 +1254,7 @@ public abstract class HomeScreenKt {
                     layer = new LayerBlock(fadeAnim, (byte) 29);
                     composer.updateRememberedValue(layer);
                 }
-                SqliteSupport.asyncImage(posterUrl, ColumnUtils.graphicsLayer(brandBlend, (BindingFunction) layer), imageAlignment, composer, 1572912, 1944);
+                SqliteSupport.loadImage(posterUrl, ColumnUtils.graphicsLayer(brandBlend, (BindingFunction) layer), imageAlignment, (dy0) composer, 1572912, 1944);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1686263780);
@@ -1255,12 +1262,12 @@ public abstract class HomeScreenKt {
             }
             // Two scrim boxes are drawn over the image, each with its own brush, and both sit
             // below the text column.
-            Boxes.box(PackageQuery.backgroundBrush(brandBlend, Palette.heroScrimStart), composer, 0);
-            Boxes.box(PackageQuery.backgroundBrush(brandBlend, Palette.heroScrimBottom), composer, 0);
+            Boxes.box(PackageQuery.backgroundBrush(brandBlend, Palette.horizontalScrim), composer, 0);
+            Boxes.box(PackageQuery.backgroundBrush(brandBlend, Palette.verticalScrim), composer, 0);
             // The text column sits at the bottom start, padded 48 from the start and 104 from the
             // bottom, at most 520 wide.
             Modifier textColumn = Sizes.widthMax(UiHelpers.padding(UiHelpers.align(UiConstants.bottomStart), 48.0F, 0.0F, 0.0F, 104.0F, 6), 520.0F);
-            ColumnContent zx1 = RememberCache.columnPolicy(new PaddingValue(8.0F, new CornerShape((byte) 21)), UiConstants.start, composer, 6);
+            ColumnContent zx1 = RememberCache.rememberPair(new PaddingValue(8.0F, new CornerShape((byte) 21)), UiConstants.start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = RowLayout.materializeModifier(composer, textColumn);
@@ -1277,7 +1284,7 @@ public abstract class HomeScreenKt {
             String title = item.title;
             TextStyle titleStyle = ((ThemeConfig) composer.consume(ThemeKey.LocalTypography)).heroTitle;
             TextOutput.text(title, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
-            ButtonContent vt = ButtonStyle.rowPolicy(new PaddingValue(10.0F, new CornerShape((byte) 21)), UiConstants.centerVertically, composer, 54);
+            RowPolicy vt = ButtonStyle.rowPolicy(new PaddingValue(10.0F, new CornerShape((byte) 21)), UiConstants.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             Clock2 locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = RowLayout.materializeModifier(composer, ModifierFactory.INSTANCE);
@@ -1342,14 +1349,14 @@ public abstract class HomeScreenKt {
                 }
                 // Duplicates are removed first, keeping the first occurrence, and then the first
                 // three are kept. "Drama, Crime, Drama, War, History" gives Drama / Crime / War.
-                List subGenre2 = CollectionsKt.take(3, CollectionsKt.distinct(arrayList2));
+                List subGenre2 = CollectionsKt.take(CollectionsKt.distinct(arrayList2), 3);
                 // An empty result becomes null, so the meta line omits the genre part instead of
                 // showing an empty segment.
                 if (subGenre2.isEmpty()) {
                     subGenre2 = null;
                 }
                 if (subGenre2 != null) {
-                    genrePart = CollectionsKt.joinToString(subGenre2, " / ", null, null, null, 62);
+                    genrePart = bx.y0(subGenre2, " / ", null, null, null, 62);
                 } else {
                     genrePart = null;
                 }
@@ -1359,7 +1366,7 @@ public abstract class HomeScreenKt {
             Integer year = item.year;
             // listOfNotNull drops missing parts before joining, so a movie with genres and a year
             // reads "Movie | Drama / Crime | 2019", and one with neither reads just "Movie".
-            String meta = CollectionsKt.joinToString(Colors.listOfNotNull(new String[]{kindLabel, genrePart, year != null ? String.valueOf(year.intValue()) : null}), " | ", null,
+            String meta = bx.y0(Colors.listOfNotNull(new String[]{kindLabel, genrePart, year != null ? String.valueOf(year.intValue()) : null}), " | ", null,
                     null, null, 62);
             CompositionLocal typography = ThemeKey.LocalTypography;
             TextStyle metaStyle = ((ThemeConfig) composer.consume(typography)).meta;
@@ -1367,7 +1374,7 @@ public abstract class HomeScreenKt {
             TextOutput.text(meta, null, secondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110586);
             // The badge appears only for UHD_4K. Its text is "4K · " followed by the localized
             // provider claim.
-            if (item.quality == Quality.UHD_4K) {
+            if (item.quality == VideoQuality.UHD_4K) {
                 composer.startReplaceGroup(2099275708);
                 FormFieldRow.badge(HashUtil.concat("4K \u00b7 ", strings.get("common.provider_claim")), null, composer, 0, 2);
             } else {

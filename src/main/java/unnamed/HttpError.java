@@ -1,6 +1,6 @@
 /*
  * A fetch that the server answered with an HTTP status other than success; its message is
- * error.http, shown with the status code.
+ * error.http, shown with the status code. Server errors (5xx), 408 and 429 are retryable.
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ public final class HttpError extends ErrorInfo {
     public HttpError(int statusCode) {
         super("http");
         this.statusCode = statusCode;
+    }
+
+    @Override
+    public boolean getRetryable() {
+        return statusCode >= 500 || statusCode == 408 || statusCode == 429;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Read-only entry set over an ArrayBackedMap; both iteration and array copying go through the list
+ * Read-only entry set over a map; both iteration and array copying go through the list
  * view that createListView supplies as an EntryListView.
  */
 package unnamed;
@@ -8,11 +8,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ImmutableEntrySet extends FixedSet {
-    public final transient ArrayBackedMap map;
+    public final transient Map map;
     public final transient Object[] entries;
     public final transient int size;
 
-    public ImmutableEntrySet(ArrayBackedMap stringMap, Object[] strings, int size) {
+    public ImmutableEntrySet(Map stringMap, Object[] strings, int size) {
         this.map = stringMap;
         this.entries = strings;
         this.size = size;

@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Insets;
 
 public class InsetPaddingView extends PaddingViewBase {
-    public InsetPaddingView(ViewHost parent) {
+    public InsetPaddingView(WindowInsetsCompat parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class InstantNowReference extends FunctionBase implements ClickAction {
+public final class InstantNowReference extends FunctionReference implements ClickAction {
     /**
      * A single shared instance describing Instant.now with arity 0.
      */

@@ -27,7 +27,7 @@ public final class ItemListContent implements BindingFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         // The argument must be a ListContentScope: anything else fails the cast, and null fails
         // getClass.
         ListContentScope scope = (ListContentScope) obj;

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ItemsContentLambda implements QuadFunction {
     public final List items;
     public final Instant timestamp;
-    public final ItemCallbacks callbacks;
+    public final dq1 callbacks;
 
-    public ItemsContentLambda(List items, Instant timestamp, ItemCallbacks callbacks) {
+    public ItemsContentLambda(List items, Instant timestamp, dq1 callbacks) {
         this.items = items;
         this.timestamp = timestamp;
         this.callbacks = callbacks;
@@ -23,7 +23,7 @@ public final class ItemsContentLambda implements QuadFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ItemScope scope = (ItemScope) p0;
         int index = ((Number) p1).intValue();
-        ComposeContext composer = (ComposeContext) p2;
+        dy0 composer = (dy0) p2;
         int changed = ((Number) p3).intValue();
         // When the caller gave no change state for scope, the composer is asked: 4 marks changed
         // and 2 unchanged. Index uses bits 32 and 16 the same way.
@@ -39,13 +39,13 @@ public final class ItemsContentLambda implements QuadFunction {
         // Execution is requested unless bit 1 is clear and the masked flags equal 146, that is
         // bits 2, 16 and 128 set: scope and index both reported unchanged.
         if (composer.shouldExecute(packedOverride, (changed & 147) != 146)) {
-            final ProgrammeItem item = (ProgrammeItem) this.items.get(index);
+            final EpgProgramme item = (EpgProgramme) this.items.get(index);
             composer.startGroup(-537523787);
             LiveScreenKt.programmeRow(item, this.timestamp, this.callbacks, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

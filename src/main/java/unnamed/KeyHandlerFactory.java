@@ -66,7 +66,7 @@ public final class KeyHandlerFactory implements ScreenContent {
         boolean changed = composer.changed(selectionGestureHandler);
         Object obj6 = composer.rememberedValue();
         if (changed || obj6 == aVar) {
-            FunctionRef jAdaptedFunctionReferenceImpl = new FunctionRef(1, selectionGestureHandler, MagnifierEdgeTracker.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 4);
+            KeyEventRef jAdaptedFunctionReferenceImpl = new KeyEventRef(1, selectionGestureHandler, MagnifierEdgeTracker.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 4);
             composer.updateRememberedValue(jAdaptedFunctionReferenceImpl);
             obj6 = jAdaptedFunctionReferenceImpl;
         }

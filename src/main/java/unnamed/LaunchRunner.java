@@ -22,8 +22,8 @@ public final class LaunchRunner implements ClickAction {
     }
 
     @Override
-    public final Object run() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object buildItems() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The branches differ only in the id, 0 or 1, passed on to LaunchRequestBlock. Every id
         // other than 0 takes the second branch.
         switch ($$id) {

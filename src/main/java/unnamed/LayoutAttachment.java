@@ -55,7 +55,7 @@ public final class LayoutAttachment extends ModifierNode {
             curr.next = nodeToAttach;
         }
 
-        coordinator = MediaUtil.getNodeCoordinator(selfNode);
+        coordinator = MediaUtil.getNodeCoordinator(this);
         if (coordinator.layoutState != -4) {
             BitArray rects = rectManager.c;
             int index = rectManager.d(coordinator);

@@ -27,7 +27,7 @@ public abstract class ListNode {
         }
     }
 
-    public ListNode(fy2 prev) {
+    public ListNode(ListNode prev) {
         this._prev$volatile = prev;
     }
 

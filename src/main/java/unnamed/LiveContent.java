@@ -7,9 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class LiveContent {
-    public final List categories, channels, epgUrls;
+    public final List<Category> categories;
+    public final List<Channel> channels;
+    public final List<String> epgUrls;
 
-    public LiveContent(List categories, List channels, List epgUrls) {
+    public LiveContent(List<Category> categories, List<Channel> channels, List<String> epgUrls) {
         this.categories = categories;
         this.channels = channels;
         this.epgUrls = epgUrls;

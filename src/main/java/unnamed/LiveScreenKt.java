@@ -28,6 +28,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class LiveScreenKt {
 
     /**
@@ -179,7 +183,7 @@ public abstract class LiveScreenKt {
      * lookupTime and window, while now only feeds the progress bar. Focus and playing choose the
      * colours, and onClick is used by both the key handler and the click handler.
      */
-    public static final void programmeCard(String playlistId, ProgrammeInfo channel, boolean showNumber,
+    public static final void programmeCard(String playlistId, Channel channel, boolean showNumber,
             boolean showLogo, boolean playing, boolean favorite, Instant lookupTime, Instant now, Duration window,
             oy1 modifier, ww0 onFocus, ww0 onLongClick, ww0 onClick, dy0 composer, int changed) {
         String name = channel.name;
@@ -290,7 +294,7 @@ public abstract class LiveScreenKt {
             }
             if (showLogo) {
                 composer.Z(2018393218);
-                ChannelLogo.render(channel.logo, name, g80.j(n33.i(base, 46.0F, 28.0F), bt2.b(5.0F)), j40.b, false,
+                AvatarUtils.AvatarImage(channel.logoUrl, name, g80.j(n33.i(base, 46.0F, 28.0F), bt2.b(5.0F)), j40.b, false,
                         composer, 27648, 0);
                 composer.p(false);
             } else {
@@ -362,7 +366,7 @@ public abstract class LiveScreenKt {
             // With no current entry, the title falls back to epgStatusText, which reads epgLocal.
             // A channel without a current programme therefore shows either the loading message or
             // the no-EPG message.
-            EpgEntry current = nowNext.current;
+            EpgProgramme current = nowNext.current;
             String currentTitle;
             if (current != null) {
                 currentTitle = current.title;
@@ -421,8 +425,8 @@ public abstract class LiveScreenKt {
      * is checked only when the caller left its field of changed at zero. Times are formatted by
      * formatter, and now drives both the progress bar and the minutes left.
      */
-    public static final void programmeDetails(PlaylistRequest playlist, ProgrammeInfo channel, Adapter player,
-            Instant now, Instant lookupTime, Duration window, Flow formatter, dy0 composer, int changed) {
+    public static final void programmeDetails(PlaylistRequest playlist, Channel channel, VidoPlayPlayer player,
+            Instant now, Instant lookupTime, Duration window, dq1 formatter, dy0 composer, int changed) {
         n3 setModifier = e5.E;
         n3 setCompositeKey = e5.H;
         n3 setLocalMap = e5.F;
@@ -511,7 +515,7 @@ public abstract class LiveScreenKt {
             ps1.t(setLocalMap, composer, localMap1);
             or0.q(compositeKey1, composer, setCompositeKey, composer);
             ps1.t(setModifier, composer, materialized1);
-            ChannelLogo.render(channel.logo, name,
+            AvatarUtils.AvatarImage(channel.logoUrl, name,
                     na1.l(g80.j(n33.i(base, 120.0F, 72.0F), bt2.b(12.0F)), Palette.surface, xk3.r), j40.b, false,
                     composer, 27648, 0);
             oy1 infoModifier = n33.k(new ff1(1.0F, true), 900.0F);
@@ -561,15 +565,15 @@ public abstract class LiveScreenKt {
             eg3.b(name, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
                     110586);
             composer.Z(-517251296);
-            // One badge is drawn per StreamFeature in the current value of player.features. All
+            // One badge is drawn per VideoQuality in the current value of player.videoFormats. All
             // badges sit between a single composer.Z and composer.p(false) pair.
-            Iterator features = ((List) player.features.getValue()).iterator();
+            Iterator features = ((List) player.videoFormats.getValue()).iterator();
             while (features.hasNext()) {
-                v20.n(v20.u((StreamFeature) features.next()), null, composer, 0);
+                v20.n(v20.u((VideoQuality) features.next()), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            EpgEntry current = nowNext.current;
+            EpgProgramme current = nowNext.current;
             // Without a current entry, the panel shows epgStatusText in place of the title, times,
             // progress and description. The next-programme line below still appears when
             // nowNext.next exists.
@@ -581,7 +585,7 @@ public abstract class LiveScreenKt {
                         0, 0, 131066);
                 composer.p(false);
             } else {
-                Instant end = current.end;
+                Instant end = current.stop;
                 composer.Z(-294626510);
                 String title = current.title;
                 yg3 titleStyle = au1.m(composer).e;
@@ -653,7 +657,7 @@ public abstract class LiveScreenKt {
                 }
                 composer.p(false);
             }
-            EpgEntry next = nowNext.next;
+            EpgProgramme next = nowNext.next;
             if (next == null) {
                 composer.Z(-293282320);
                 composer.p(false);
@@ -699,9 +703,9 @@ public abstract class LiveScreenKt {
     public static final void liveContent(PlaylistRequest playlist, List categories, Map categoryCounts,
             Integer focusedCategoryIndex, int firstVisibleCategory, int categoryScrollOffset, String selectedCategory,
             zw0 onCategorySelected, lx0 onCategoryKey, List channels, boolean loading, Set favoriteIds,
-            ProgrammeInfo selectedChannel, ProgrammeInfo focusedChannel, Instant lookupTime, Instant now,
-            Duration window, Flow formatter, zw0 onChannelFocus, zw0 onChannelClick, zw0 onChannelLongClick,
-            j00 preview, dy0 composer, int changed) {
+            Channel selectedChannel, Channel focusedChannel, Instant lookupTime, Instant now,
+            Duration window, dq1 formatter, zw0 onChannelFocus, zw0 onChannelClick, zw0 onChannelLongClick,
+            lx0 preview, dy0 composer, int changed) {
         String playlistId = playlist.id;
         composer.a0(742409976);
         // dirty fields: playlist 0, categories 1, categoryCounts 2, focusedCategoryIndex 3,
@@ -971,7 +975,7 @@ public abstract class LiveScreenKt {
                         dirty1 >> 6 & 0x7ff80);
                 composer.p(false);
             }
-            ProgrammeInfo guideChannel;
+            Channel guideChannel;
             // The programme list follows focus: the focused channel when there is one, otherwise
             // the selected channel, and nothing when both are null.
             if (focusedChannel == null) {
@@ -1069,7 +1073,7 @@ public abstract class LiveScreenKt {
             NowPlayingController app = (NowPlayingController) composer.j(AppLocals.app);
             Strings strings = (Strings) composer.j(AppLocals.strings);
             AppSettings settings = (AppSettings) composer.j(SettingsLocals.settings);
-            Flow formatter = SettingsLocals.timeFormatter(composer);
+            dq1 formatter = SettingsLocals.timeFormatter(composer);
             Context context = (Context) composer.j(h7.b);
             Object rememberedScope = composer.O();
             xv empty = g10.a;
@@ -1077,39 +1081,38 @@ public abstract class LiveScreenKt {
                 rememberedScope = oa1.M(composer);
                 composer.j0(rememberedScope);
             }
-            f60 scope = (f60) rememberedScope;
+            LoginFormState scope = (LoginFormState) rememberedScope;
             String playlistId = playlist.id;
-            // The PlayerAdapter comes from app.playerAdapters.forType and is cached against the
+            // The source's Adapter comes from app.adapters.adapterFor and is cached against the
             // ordinal of the playlist type, so a type change picks a new adapter even under the
             // same playlist id.
             boolean typeChanged = composer.d(playlistType.ordinal());
             Object rememberedAdapter = composer.O();
             if (typeChanged || rememberedAdapter == empty) {
-                PlayerAdapterFactory adapterFactory = app.playerAdapters;
+                AdapterRegistry adapterFactory = app.getAdapters();
                 adapterFactory.getClass();
-                rememberedAdapter = adapterFactory.forType(playlistType);
+                rememberedAdapter = adapterFactory.adapterFor(playlistType);
                 composer.j0(rememberedAdapter);
             }
-            PlayerAdapter playerAdapter = (PlayerAdapter) rememberedAdapter;
-            int windowMinutes = settings.guideWindowMinutes;
-            SortOrder categorySort = settings.categorySort;
-            Set hiddenCategories = settings.hiddenCategories;
-            Set preferredCountries = settings.preferredCountries;
-            String country = settings.country;
-            // guideWindowMinutes becomes the EPG window; for example, 180 gives a three-hour
-            // Duration, which is passed to every programme lookup below.
+            Adapter playerAdapter = (Adapter) rememberedAdapter;
+            int windowMinutes = settings.epgShiftMinutes;
+            SortOrder categorySort = settings.groupSort;
+            Set hiddenCategories = settings.hiddenGroups;
+            Set preferredCountries = settings.contentCountries;
+            String country = settings.preferredCountry;
+            // epgShiftMinutes becomes the guide's shift; for example, 180 gives a three-hour
+            // Duration, by which every programme lookup below moves its time back.
             Duration window = Duration.ofMinutes(windowMinutes);
             boolean playlistChanged = composer.f(playlistId);
             Object rememberedChannels = composer.O();
             if (playlistChanged || rememberedChannels == empty) {
-                ChannelRepository repository = app.channels;
+                ChannelRepository repository = new ChannelRepository(app);
                 repository.getClass();
-                ChannelDao channelDao = ((AppDatabase) repository.database).channelDao;
-                zi1 mapper = zi1.q;
+                Database channelDao = repository.database.delegate;
                 // The channel flow is built once per playlistId from a channelDao query and
                 // combined with repository.dispatcher in a kt0.
-                cf channelFlow = g7.j0(new xp3(channelDao, playlistId, new p13(mapper, (byte) 14), (byte) 2));
-                y50 dispatcher = (y50) repository.dispatcher;
+                cf channelFlow = g7.j0(new SelectQuery(channelDao, playlistId, new RowMapper((byte) 23), (byte) 2));
+                CoroutineDispatcher dispatcher = repository.dispatcher;
                 rememberedChannels = new kt0(channelFlow, dispatcher, (byte) 0);
                 composer.j0(rememberedChannels);
             }
@@ -1120,7 +1123,7 @@ public abstract class LiveScreenKt {
             boolean playlistChanged1 = composer.f(playlistId);
             Object rememberedCategoryFlow = composer.O();
             if (playlistChanged1 || rememberedCategoryFlow == empty) {
-                rememberedCategoryFlow = app.channels.observeCategories(playlistId, ContentType.LIVE);
+                rememberedCategoryFlow = new ChannelRepository(app).observeCategories(playlistId, ContentType.LIVE);
                 composer.j0(rememberedCategoryFlow);
             }
             ss0 categoryFlow = (ss0) rememberedCategoryFlow;
@@ -1157,8 +1160,8 @@ public abstract class LiveScreenKt {
                     if (filtered != null) {
                         ArrayList matching = new ArrayList<>();
                         for (Object item : filtered) {
-                            ProgrammeInfo channel = (ProgrammeInfo) item;
-                            if (f31.h(channel.name, (String) categoryNames.get(channel.groupId))) {
+                            Channel channel = (Channel) item;
+                            if (f31.h(channel.name, (String) categoryNames.get(channel.groupKey))) {
                                 matching.add(item);
                             }
                         }
@@ -1183,8 +1186,8 @@ public abstract class LiveScreenKt {
                     Iterable source = channels == null ? emptyList : channels;
                     HashSet groupIds = new HashSet<>();
                     rememberedGroups = groupIds;
-                    for (ProgrammeInfo channel : (Iterable<ProgrammeInfo>) source) {
-                        groupIds.add(channel.groupId);
+                    for (Channel channel : (Iterable<Channel>) source) {
+                        groupIds.add(channel.groupKey);
                     }
                 }
                 composer.j0(rememberedGroups);
@@ -1214,7 +1217,7 @@ public abstract class LiveScreenKt {
             boolean playlistChanged2 = composer.f(playlistId);
             Object rememberedFavoritesFlow = composer.O();
             if (playlistChanged2 || rememberedFavoritesFlow == empty) {
-                rememberedFavoritesFlow = app.favorites.observe(playlistId, FavoriteKind.CHANNEL);
+                rememberedFavoritesFlow = new ChannelRepository(app).observeFavorites(playlistId, ContentType.LIVE);
                 composer.j0(rememberedFavoritesFlow);
             }
             q12 favoritesState = jr1.g((ss0) rememberedFavoritesFlow, emptyList, composer, 48, 2);
@@ -1223,7 +1226,7 @@ public abstract class LiveScreenKt {
             if (playlistChanged3 || rememberedHistoryFlow == empty) {
                 // History for this playlist is observed with 30L and, like favourites, starts from
                 // emptyList.
-                rememberedHistoryFlow = app.channels.observeHistory(30L, playlistId);
+                rememberedHistoryFlow = new ChannelRepository(app).observeHistory(30L, playlistId);
                 composer.j0(rememberedHistoryFlow);
             }
             q12 historyState = jr1.g((ss0) rememberedHistoryFlow, emptyList, composer, 48, 2);
@@ -1248,9 +1251,9 @@ public abstract class LiveScreenKt {
                 // a null country triggers the two fallbacks below.
                 if (country == null) {
                     // First known country code that the user prefers.
-                    Iterator codes = CountryCodes.all.iterator();
+                    Iterator codes = ContentFilter.DACH_COUNTRIES.iterator();
                     Object match;
-                    // The loop stops at the first code in CountryCodes.all order that
+                    // The loop stops at the first code in DACH_COUNTRIES order that
                     // preferredCountries contains, so the order of that list, not of the set,
                     // decides the result. A match is lowercased with Locale.ROOT.
                     do {
@@ -1275,7 +1278,7 @@ public abstract class LiveScreenKt {
                             ArrayList suffixes = new ArrayList<>();
                             Iterator channelIterator = channels.iterator();
                             while (channelIterator.hasNext()) {
-                                String tvgId = ((ProgrammeInfo) channelIterator.next()).tvgId;
+                                String tvgId = ((Channel) channelIterator.next()).epgId;
                                 String suffix;
                                 if (tvgId != null) {
                                     // Each tvgId contributes the lowercased result of
@@ -1336,7 +1339,7 @@ public abstract class LiveScreenKt {
                 String upperCode;
                 if (countryCode != null) {
                     // The code is upper-cased with Locale.ROOT and GB is rewritten to UK, so a
-                    // derived gb ends up as UK ahead of CountryCodes.all.
+                    // derived gb ends up as UK ahead of DACH_COUNTRIES.
                     upperCode = countryCode.toUpperCase(Locale.ROOT);
                     upperCode.getClass();
                     if (upperCode.equals("GB")) {
@@ -1345,8 +1348,8 @@ public abstract class LiveScreenKt {
                 } else {
                     upperCode = null;
                 }
-                // A null country leaves just CountryCodes.all going through bx.B0 and bx.p0.
-                rememberedCodes = bx.p0(bx.B0(upperCode != null ? xk3.N(upperCode) : emptyList, CountryCodes.all));
+                // A null country leaves just DACH_COUNTRIES going through bx.B0 and bx.p0.
+                rememberedCodes = bx.p0(bx.B0(upperCode != null ? xk3.N(upperCode) : emptyList, ContentFilter.DACH_COUNTRIES));
                 composer.j0(rememberedCodes);
             }
             List preferredCodes = (List) rememberedCodes;
@@ -1373,7 +1376,7 @@ public abstract class LiveScreenKt {
                         if (ordinal == 1) {
                             rememberedSorted = bx.E0(shown,
                                     g80.l(new r(preferredCodes, (byte) 16), new sp((byte) 8), new sp((byte) 9),
-                                    new uu(countryCode, (byte) 0), new sp((byte) 10)));
+                                    new SeriesInfoFunction(countryCode, (byte) 0), new sp((byte) 10)));
                             break sorted;
                         }
                         if (ordinal != 2) {
@@ -1430,7 +1433,7 @@ public abstract class LiveScreenKt {
             Map channelCounts = (Map) rememberedCounts;
             Object rememberedGroup = composer.O();
             if (rememberedGroup == empty) {
-                String lastGroup = app.lastGroup;
+                String lastGroup = app.getSelectedGroup();
                 // The selected group starts from app.lastGroup; when none is stored it starts from
                 // a fixed literal instead.
                 rememberedGroup = nr1.m(lastGroup == null ? "\0all" : lastGroup);
@@ -1444,8 +1447,8 @@ public abstract class LiveScreenKt {
             String selectedGroupValue = (String) selectedGroup.getValue();
             List history = (List) historyState.getValue();
             SortOrder channelSort = settings.channelSort;
-            Boolean categoryOption = settings.categoryOption;
-            Set hidden = settings.hiddenCategories;
+            Boolean categoryOption = settings.favoritesFirst;
+            Set hidden = settings.hiddenGroups;
             produceKeys[0] = channels;
             produceKeys[1] = selectedGroupValue;
             produceKeys[2] = favoriteIds;
@@ -1482,10 +1485,10 @@ public abstract class LiveScreenKt {
             if (rememberedPlayer == empty) {
                 // The Adapter is created only while its slot read returns empty, from context,
                 // scope, settings and playlist.config(), and no invalidation flag replaces it.
-                rememberedPlayer = new Adapter(context, scope, settings, playlist.config());
+                rememberedPlayer = new VidoPlayPlayer(context, scope, settings, new ArrayList(playlist.secrets()));
                 composer.j0(rememberedPlayer);
             }
-            Adapter player = (Adapter) rememberedPlayer;
+            VidoPlayPlayer player = (VidoPlayPlayer) rememberedPlayer;
             boolean playerChanged = composer.h(player);
             Object rememberedKeyHandler = composer.O();
             if (playerChanged || rememberedKeyHandler == empty) {
@@ -1498,7 +1501,7 @@ public abstract class LiveScreenKt {
             oa1.f(player, keyHandler, composer);
             // Screen state created once: the selected channel, the list it was chosen from,
             // fullscreen, the focused channel, whether the guide is open, the preview mode
-            // (starting from settings.defaultPreviewMode), the focused programme, overlay
+            // (starting from settings.aspect), the focused programme, overlay
             // visibility, the overlay tick counter, the dialog flag, the typed number and the
             // toast key. The effects below and the yn1 content share these objects.
             Object rememberedSelected = composer.O();
@@ -1542,7 +1545,7 @@ public abstract class LiveScreenKt {
             q12 guideOpen = (q12) rememberedGuideOpen;
             Object rememberedPreviewMode = composer.O();
             if (rememberedPreviewMode == empty) {
-                rememberedPreviewMode = nr1.m(settings.defaultPreviewMode);
+                rememberedPreviewMode = nr1.m(new Selection(settings.aspect));
                 composer.j0(rememberedPreviewMode);
             }
             q12 previewMode = (q12) rememberedPreviewMode;
@@ -1643,7 +1646,7 @@ public abstract class LiveScreenKt {
             Boolean fullscreenKey = (Boolean) fullscreen.getValue();
             fullscreenKey.getClass();
             Boolean dialogKey = ((Boolean) dialogOpen.getValue()).booleanValue();
-            String statusKey = player.statusKey();
+            String statusKey = (String) player.transientError.getValue();
             boolean keysInvalid = composer.h(app) | composer.f(groupChannels) | composer.h(player)
                     | composer.h(playerAdapter) | composer.h(playlist) | composer.h(scope) | composer.f(playlistId)
                     | composer.h(settings);
@@ -1669,10 +1672,10 @@ public abstract class LiveScreenKt {
             boolean playlistChanged4 = composer.f(playlistId);
             Object rememberedEpgFlow = composer.O();
             if (playlistChanged4 || rememberedEpgFlow == empty) {
-                ChannelRepository repository = app.channels;
-                ChannelDao channelDao = ((AppDatabase) repository.database).channelDao;
-                cf epgFlow = g7.j0(new xp3(channelDao, playlistId, new np3((byte) 28), (byte) 4));
-                y50 dispatcher = (y50) repository.dispatcher;
+                ChannelRepository repository = new ChannelRepository(app);
+                Database channelDao = repository.database.delegate;
+                cf epgFlow = g7.j0(new SelectQuery(channelDao, playlistId, new RowMapper((byte) 28), (byte) 4));
+                CoroutineDispatcher dispatcher = repository.dispatcher;
                 rememberedEpgFlow = new kt0(epgFlow, dispatcher, (byte) 1);
                 composer.j0(rememberedEpgFlow);
             }
@@ -1680,15 +1683,15 @@ public abstract class LiveScreenKt {
             // which resolveProgrammes and programmeTitle include in their keys, so a new timestamp
             // produces new lookups.
             f73 epgUpdatedAt = jr1.g((ss0) rememberedEpgFlow, 0L, composer, 48, 2);
-            an2 syncStatus = app.sync.status;
+            StateFlow syncStatus = app.getSourceLoader().getStatusFlow();
             f73 syncState = jr1.g(syncStatus, syncStatus.getValue(), composer, 0, 0);
             // The EpgState loading flag is oa1.C of the EPG entry in the sync status map and
-            // SyncRunning.INSTANCE; epgStatusText reads it to pick the loading message.
+            // SyncInProgress.INSTANCE; epgStatusText reads it to pick the loading message.
             EpgState epgState = new EpgState(playlist, ((Number) epgUpdatedAt.getValue()).longValue(),
-                    oa1.C(((Map) syncState.getValue()).get(SyncTarget.EPG), SyncRunning.INSTANCE));
+                    oa1.C(((Map) syncState.getValue()).get(SyncTarget.EPG), SyncInProgress.INSTANCE));
             v20.g(LiveScreenKt.epgLocal.a(epgState),
                     nj1.I(-2021047012,
-                    new yn1(playlist, sortedCategories, channelCounts, channels, app, strings, favoriteIds, now, window,
+                    new PlayerScreenContent(playlist, sortedCategories, channelCounts, channels, app, strings, favoriteIds, now, window,
                     formatter, settings, player, playerAdapter, scope, playlistId, groupChannels, fullscreen,
                     favoritesState, historyState, selectedGroup, toastKey, selectedChannel, focusedProgramme, clock,
                     selectionList, overlayVisible, overlayTicks, focusedChannel, guideOpen, previewMode, dialogOpen,
@@ -1708,31 +1711,31 @@ public abstract class LiveScreenKt {
      * Shows the info overlay and raises overlayTicks by one, for example from 3 to 4. The new tick
      * value changes the hide effect's key in liveScreen even when overlayVisible was already true.
      */
-    public static final void incrementCount(q12 overlayVisible, ha2 overlayTicks) {
+    public static final void incrementCount(Scope overlayVisible, ha2 overlayTicks) {
         overlayVisible.setValue(Boolean.TRUE);
         overlayTicks.h(overlayTicks.g() + 1);
     }
 
     /**
      * Switches playback to channel. It writes the channel and the list it came from into the state
-     * objects, stores the id as app.lastChannelId, builds the stream URL through playerAdapter and
-     * calls player.play with 0L and true. It then hands a k for the app, playlist id and channel
+     * objects, stores the id as app.selectedItem, builds the stream URL through playerAdapter and
+     * calls player.open with 0L and true. It then hands a k for the app, playlist id and channel
      * to gw3.E on scope. The state is written before play is called, so it already names the new
      * channel if play throws. The overlay is shown through incrementCount only when
-     * settings.showInfoOnZap is set.
+     * settings.zapBanner is set.
      */
-    public static final void selectChannel(NowPlayingController app, Adapter player, PlayerAdapter playerAdapter,
-            PlaylistRequest playlist, f60 scope, AppSettings settings, q12 selectedChannel, q12 selectionList,
-            String playlistId, q12 overlayVisible, ha2 overlayTicks, ProgrammeInfo channel, List list) {
+    public static final void selectChannel(NowPlayingController app, VidoPlayPlayer player, Adapter playerAdapter,
+            PlaylistRequest playlist, CoroutineScope scope, AppSettings settings, Scope selectedChannel, Scope selectionList,
+            String playlistId, Scope overlayVisible, ha2 overlayTicks, Channel channel, List list) {
         selectedChannel.setValue(channel);
         selectionList.setValue(list);
-        app.lastChannelId = channel.id;
-        // PlayableChannel wraps the ProgrammeInfo so playerAdapter can build the URL from the
+        app.setSelectedItem(channel.id);
+        // LiveRequest wraps the Channel so playerAdapter can build the URL from the
         // playlist and this channel.
-        String streamUrl = playerAdapter.streamUrl(playlist, new PlayableChannel(channel));
-        player.play(0L, streamUrl, true);
+        String streamUrl = playerAdapter.streamUrl(playlist, new LiveRequest(channel));
+        player.open(0L, streamUrl, true);
         gw3.E(scope, null, new k(app, playlistId, channel, null, (byte) 11), 3);
-        if (settings.showInfoOnZap) {
+        if (settings.zapBanner) {
             incrementCount(overlayVisible, overlayTicks);
         }
     }
@@ -1744,7 +1747,7 @@ public abstract class LiveScreenKt {
      * so the list actually used is written back into groupChannels.
      */
     public static final void cycleChannel(q12 groupChannels, q12 fallbackChannels, q12 selectedChannel,
-            NowPlayingController app, Adapter player, PlayerAdapter playerAdapter, PlaylistRequest playlist, f60 scope,
+            NowPlayingController app, VidoPlayPlayer player, Adapter playerAdapter, PlaylistRequest playlist, CoroutineScope scope,
             AppSettings settings, String playlistId, q12 overlayVisible, ha2 overlayTicks, int step) {
         List groupList = (List) groupChannels.getValue();
         List list = groupList.isEmpty() ? (List) fallbackChannels.getValue() : groupList;
@@ -1760,8 +1763,8 @@ public abstract class LiveScreenKt {
                 index = -1;
                 break;
             }
-            String id = ((ProgrammeInfo) iterator.next()).id;
-            ProgrammeInfo current = (ProgrammeInfo) selectedChannel.getValue();
+            String id = ((Channel) iterator.next()).id;
+            Channel current = (Channel) selectedChannel.getValue();
             if (id.equals(current != null ? current.id : null)) {
                 break;
             }
@@ -1780,7 +1783,7 @@ public abstract class LiveScreenKt {
             target = list.get((list.size() + shifted) % list.size());
         }
         selectChannel(app, player, playerAdapter, playlist, scope, settings, selectedChannel, groupChannels, playlistId,
-                overlayVisible, overlayTicks, (ProgrammeInfo) target, list);
+                overlayVisible, overlayTicks, (Channel) target, list);
     }
 
     /**
@@ -1791,8 +1794,8 @@ public abstract class LiveScreenKt {
      * three fields unchanged (dirty & 0x3fe) and window's field shifted from bits 13-15 down 3 to
      * bits 10-12, so a window true-marker of 16384 arrives as 2048; now's field is not passed.
      */
-    public static final void timeRange(String playlistId, ProgrammeInfo channel, Instant lookupTime, Instant now,
-            Duration window, Flow formatter, dy0 composer, int changed) {
+    public static final void timeRange(String playlistId, Channel channel, Instant lookupTime, Instant now,
+            Duration window, dq1 formatter, dy0 composer, int changed) {
         composer.a0(107797152);
         int dirty = changed | (composer.f(playlistId) ? 4 : 2) | (composer.h(channel) ? 32 : 16)
                 | (composer.h(lookupTime) ? 256 : 128) | (composer.h(now) ? 2048 : 1024)
@@ -1827,9 +1830,9 @@ public abstract class LiveScreenKt {
             yg3 headingStyle = ((ll3) composer.j(typographyLocal)).h;
             eg3.b(heading, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0,
                     24960, 110586);
-            EpgEntry current = nowNext.current;
+            EpgProgramme current = nowNext.current;
             if (current != null) {
-                Instant end = current.end;
+                Instant end = current.stop;
                 composer.Z(-280962297);
                 String title = current.title;
                 yg3 titleStyle = ((ll3) composer.j(typographyLocal)).k;
@@ -1862,7 +1865,7 @@ public abstract class LiveScreenKt {
         }
         ao2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t21(playlistId, channel, lookupTime, now, window, formatter, changed);
+            scope.d = new HomeScreen(playlistId, channel, lookupTime, now, window, formatter, changed);
         }
     }
 
@@ -1874,7 +1877,7 @@ public abstract class LiveScreenKt {
      * returns empty. When channel is null, the box shows live.preview_hint; otherwise it adds no
      * children here.
      */
-    public static final void previewButton(ProgrammeInfo channel, zw0 onBoundsChanged, zw0 onFocusChanged,
+    public static final void previewButton(Channel channel, zw0 onBoundsChanged, zw0 onFocusChanged,
             ww0 onClick, dy0 composer, int changed) {
         composer.a0(-755549968);
         int dirty = changed | (composer.h(channel) ? 4 : 2);
@@ -1951,11 +1954,11 @@ public abstract class LiveScreenKt {
     /**
      * Overlays labels on the player area. A LIVE badge in Palette.live sits aligned to topStart;
      * the live.fullscreen label appears when fullscreen is set; a v20.p message is centred when
-     * player.messageKey holds a key; and a centred status text appears when player.statusKey()
+     * player's error message holds a key; and a centred status text appears when its transientError
      * returns one. Both player values are looked up in strings, so each must be a string key
      * rather than display text.
      */
-    public static final void liveBadge(Adapter player, boolean fullscreen, oy1 modifier, dy0 composer, int changed) {
+    public static final void liveBadge(VidoPlayPlayer player, boolean fullscreen, oy1 modifier, dy0 composer, int changed) {
         wn center = e5.o;
         composer.a0(-2135276092);
         // player's field is tested with composer.f when bit 8 of changed is clear and with
@@ -2000,9 +2003,9 @@ public abstract class LiveScreenKt {
                 composer.Z(997574264);
                 composer.p(false);
             }
-            // The message key is read from player.messageKey's current value on each pass; null
+            // The message key is read from the player's error message on each pass; null
             // emits nothing inside the Z/p pair.
-            String messageKey = (String) player.messageKey.getValue();
+            String messageKey = player.getErrorMessage();
             if (messageKey == null) {
                 composer.Z(997606906);
             } else {
@@ -2012,7 +2015,7 @@ public abstract class LiveScreenKt {
             composer.p(false);
             // The status text uses hx.b(0.85F, Palette.background) behind it, with 12 outer and 10
             // inner spacing, and is drawn only for a non-null key.
-            String statusKey = player.statusKey();
+            String statusKey = (String) player.transientError.getValue();
             if (statusKey == null) {
                 composer.Z(997706044);
                 composer.p(false);
@@ -2043,8 +2046,8 @@ public abstract class LiveScreenKt {
      * run from playlistId in bits 1-3 to weight in bits 19-21, and the skip mask 0x92493 tests bit
      * 0 plus the lower bit of all seven.
      */
-    public static final void programmeTitle(String playlistId, ProgrammeInfo channel, Instant lookupTime,
-            Instant now, Duration window, Flow formatter, ff1 weight, dy0 composer, int changed) {
+    public static final void programmeTitle(String playlistId, Channel channel, Instant lookupTime,
+            Instant now, Duration window, dq1 formatter, ff1 weight, dy0 composer, int changed) {
         composer.a0(1673480352);
         int dirty = changed | (composer.f(playlistId) ? 4 : 2) | (composer.h(channel) ? 32 : 16)
                 | (composer.h(lookupTime) ? 256 : 128) | (composer.h(now) ? 2048 : 1024)
@@ -2137,7 +2140,7 @@ public abstract class LiveScreenKt {
      * Palette.focusSurface, then hx.b(0.22F, Palette.accent), then hx.f. Either state raises the
      * title to Palette.textPrimary, and airing also colours the start time with Palette.highlight.
      */
-    public static final void programmeRow(EpgEntry entry, Instant now, Flow formatter, dy0 composer, int changed) {
+    public static final void programmeRow(EpgProgramme entry, Instant now, dq1 formatter, dy0 composer, int changed) {
         composer.a0(-292708668);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(now) ? 32 : 16)
                 | (composer.h(formatter) ? 256 : 128);
@@ -2152,7 +2155,7 @@ public abstract class LiveScreenKt {
             // Airing means start is not after now and end is after now. For an entry from 20:00 to
             // 20:30, it is airing at 20:00 and 20:29 but not at 20:30, so the start is inclusive
             // and the end exclusive.
-            if (!start.isAfter(now) && entry.end.isAfter(now)) {
+            if (!start.isAfter(now) && entry.stop.isAfter(now)) {
                 airing = 1;
             } else {
                 airing = 0;
@@ -2277,7 +2280,7 @@ public abstract class LiveScreenKt {
      * producer captures app, channel, epg, playlistId, window and time, and the keys include
      * epg.updatedAt, so a new EPG timestamp gives a new lookup.
      */
-    public static final NowNext resolveProgrammes(String playlistId, ProgrammeInfo channel, Instant time,
+    public static final NowNext resolveProgrammes(String playlistId, Channel channel, Instant time,
             Duration window, dy0 composer, int changed) {
         NowPlayingController app = (NowPlayingController) composer.j(AppLocals.app);
         EpgState epg = (EpgState) composer.j(epgLocal);

@@ -15,8 +15,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LocalValueFactory implements ValueSupplier {
+public final class LocalValueFactory implements Function0 {
    /**
     * Selects the branch in invoke; a value with no case, such as a negative one or one above 28,
     * yields null.
@@ -65,7 +67,7 @@ public final class LocalValueFactory implements ValueSupplier {
          case 12:
             return UiDefaults.DEFAULT;
          case 13:
-            Registry registry = new Registry();
+            java.util.HashMap registry = new java.util.HashMap();
             return new RegistryOwner(registry);
          case 14:
             return new InputTracker();

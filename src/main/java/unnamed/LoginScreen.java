@@ -12,6 +12,8 @@ package unnamed;
 
 import com.vidoplay.pro.core.i18n.Strings;
 
+import kotlin.Unit;
+
 /**
  * Login form content: name, source-specific fields, extra options and actions.
  */
@@ -94,11 +96,11 @@ public final class LoginScreen implements ScreenContent {
             Clock2 currentCompositionLocalMap = composer.currentContext();
             Modifier materialized = RowLayout.rowLayout(composer, screenSurfaceModifier);
             LayoutLogger.instance.getClass();
-            // Node opening sequence, repeated for each row below: endNode, then createNode while
+            // Node opening sequence, repeated for each row below: startReusableNode, then createNode while
             // the composer is inserting or useNode otherwise, then content, context, hash and
             // modifier are written into the node. Any change to it must be made in all four
             // copies.
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChunkConsumer.NODE_FACTORY);
             } else {
@@ -156,7 +158,7 @@ public final class LoginScreen implements ScreenContent {
                 int hash2 = Long.hashCode(composer.key);
                 Clock2 currentCompositionLocalMap2 = composer.currentContext();
                 Modifier materialized2 = RowLayout.rowLayout(composer, modifierInit);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ChunkConsumer.NODE_FACTORY);
                 } else {
@@ -249,7 +251,7 @@ public final class LoginScreen implements ScreenContent {
                 int hash3 = Long.hashCode(composer.key);
                 Clock2 currentCompositionLocalMap3 = composer.currentContext();
                 Modifier materialized3 = RowLayout.rowLayout(composer, modifierInit);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ChunkConsumer.NODE_FACTORY);
                 } else {
@@ -305,7 +307,7 @@ public final class LoginScreen implements ScreenContent {
                 // The warning uses the typography of the theme config read through
                 // composer.consume, with Palette.overlay as its colour.
                 TypographyStyle typography = ((ThemeConfig) composer.consume(ThemeKey.KEY)).typography;
-                TextOutput.Text(str7, null, Palette.overlay, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                TextOutput.Text(str7, null, Palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // The status line is driven by the current playlistSourceState value, the same one
@@ -315,7 +317,7 @@ public final class LoginScreen implements ScreenContent {
             int hash4 = Long.hashCode(composer.key);
             Clock2 currentCompositionLocalMap4 = composer.currentContext();
             Modifier materialized4 = RowLayout.rowLayout(composer, modifierInit);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChunkConsumer.NODE_FACTORY);
             } else {
@@ -356,7 +358,7 @@ public final class LoginScreen implements ScreenContent {
                 composer.updateValue(objNextSlot8);
             }
             FormFieldRow.Button(str9, (ClickAction) objNextSlot8, null, false, !loading, null, composer, 0, 44);
-            SqliteSupport.spacer(composer, new TextFieldOptions(1.0f, true));
+            SqliteSupport.writeSavedState((dy0) composer, new TextFieldOptions(1.0f, true));
             String str10 = this.strings.get("common.back");
             Object objNextSlot9 = composer.nextSlot();
             if (objNextSlot9 == EmptyMarker.EMPTY) {

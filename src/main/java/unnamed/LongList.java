@@ -84,10 +84,8 @@ public final class LongList {
         if (index >= 0 && index < this.size) {
             return this.data[index];
         }
-        // An out-of-range index is passed, with size and message pieces, to
-        // KotlinVersionCurrentValue.i; 0 is returned only if that call returns normally.
-        KotlinVersionCurrentValue.i(index, this.size, ", size is ", "Invalid index ");
-        return 0L;
+        // An out-of-range index throws IndexOutOfBoundsException.
+        throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + this.size);
     }
 
     /**

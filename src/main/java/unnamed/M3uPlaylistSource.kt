@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class M3uPlaylistSource(
-    private val client: Adapter,
+    private val client: HttpClient,
 ) : PlaylistProvider {
 
     /**
@@ -65,10 +65,10 @@ class M3uPlaylistSource(
 
                 client.fetch(
                     url = probeUrl,
-                    type = HttpClient,
+                    type = DefaultListRequest,
                     label = "probe:${request.id}",
                     timeoutMillis = 30_000,
-                    parse = PlaylistRequestFn(18),
+                    parse = PlaylistRequestFn<Unit>(18),
                 )
             } catch (e: OutOfMemoryError) {
                 // Returning here leaves probe directly from inside the try expression, so the
@@ -81,8 +81,8 @@ class M3uPlaylistSource(
             is Empty,
                 -> FinalResult
 
-            is Error ->
-                when (val reference = result.reference) {
+            is ErrorResult ->
+                when (val reference = result.error) {
                     is ErrorRef -> ProbeRejected(reference.detail)
                     else -> Partial(reference)
                 }
@@ -101,14 +101,14 @@ class M3uPlaylistSource(
     override suspend fun preload(
         request: PlaylistRequest,
     ): ApiResult<Unit?> {
-        return when (val result = loadPlaylist(request = request, lt = HttpClient, forceRefresh = false)) {
+        return when (val result = loadPlaylist(request = request, lt = DefaultListRequest, forceRefresh = false)) {
             is Success -> Success(value = null)
             is Empty -> Empty
-            is Error -> result
+            is ErrorResult -> result
         }
     }
 
-    override suspend fun fetchSeriesCategories(
+    override suspend fun getSeries(
         request: PlaylistRequest,
         type: ListType,
     ): ApiResult<SeriesCategories> {
@@ -120,7 +120,7 @@ class M3uPlaylistSource(
 
                 val categories =
                     buildMap<String, CategoryItem> {
-                        playlist.entries.forEach { (entry, kind) ->
+                        playlist.entryList.forEach { (entry, kind) ->
                             if (
                                 kind != ContentKind.EPISODE
                             ) {
@@ -132,7 +132,7 @@ class M3uPlaylistSource(
                             val rawGroup = entry.group ?: "\u2014"
                             // Raw names that map to the same key merge into one category, titled
                             // by the first raw name seen.
-                            val group = Rules.groupKey(rawGroup)
+                            val group = PlaylistKeys.categoryKey(rawGroup)
 
                             // Only the first entry of each group creates its category; later
                             // entries of the same group are skipped.
@@ -148,7 +148,7 @@ class M3uPlaylistSource(
                                 value = CategoryItem(
                                     id = group,
                                     title = rawGroup,
-                                    kind = SeriesKind.SERIES,
+                                    kind = ContentType.SERIES,
                                     sortKey = size
                                 )
                             )
@@ -163,9 +163,9 @@ class M3uPlaylistSource(
                     playlist.seriesById.values.map { item ->
                         SeriesItem(
                             id = item.id,
-                            title = item.title,
-                            category = item.categoryId,
-                            artworkUrl = item.posterUrl,
+                            title = item.name,
+                            category = item.category,
+                            artworkUrl = item.cover,
                             year = null,
                             rating = null,
                             durationMinutes = null,
@@ -185,33 +185,33 @@ class M3uPlaylistSource(
             }
 
             is Empty -> Empty
-            is Error -> result
+            is ErrorResult -> result
         }
     }
 
     override suspend fun fetchSeriesInfo(
         request: PlaylistRequest,
         seriesId: String,
-    ): ApiResult<SeriesInfo> {
+    ): ApiResult<SeriesDetails> {
         return try {
             // Any cached copy of the same id is used regardless of age, so repeated series lookups
             // do not refetch the playlist.
-            when (val result = loadPlaylist(request = request, lt = HttpClient, useMemoryCache = true)) {
+            when (val result = loadPlaylist(request = request, lt = DefaultListRequest, useMemoryCache = true)) {
                 is Success -> {
                     // The lookup runs on the Default dispatcher rather than the caller's context.
-                    val info = withContext(Dispatchers.Default) { result.value.findSeries(seriesId) }
+                    val info = withContext(Dispatchers.Default) { result.value.buildSeries(seriesId) }
                     if (info != null) {
                         Success(value = info)
                     } else {
-                        Error(reference = ProviderError("series_not_found"))
+                        ErrorResult(ProviderError("series_not_found"))
                     }
                 }
 
-                is Empty -> Error(reference = ProviderError("series_not_found"))
-                is Error -> result
+                is Empty -> ErrorResult(ProviderError("series_not_found"))
+                is ErrorResult -> result
             }
         } catch (e: OutOfMemoryError) {
-            Error(reference = LowMemory)
+            ErrorResult(LowMemory)
         }
     }
 
@@ -219,7 +219,7 @@ class M3uPlaylistSource(
         request: PlaylistRequest,
         seriesId: String,
         providerSeriesId: String?,
-    ): ApiResult<SeriesInfo> {
+    ): ApiResult<SeriesDetails> {
         val seriesApiUrl =
             providerSeriesId
                 ?.trim()
@@ -238,13 +238,13 @@ class M3uPlaylistSource(
 
         if (seriesApiUrl != null) {
             try {
-                val result: ApiResult<SeriesInfo?> =
+                val result: ApiResult<SeriesDetails?> =
                     client.fetch(
                         url = seriesApiUrl,
-                        type = HttpClient,
+                        type = DefaultListRequest,
                         label = "series:${request.id}",
                         timeoutMillis = SERIES_CLIENT_TIMEOUT_MS,
-                        parse = SeriesInfoFunction(seriesId, 4),
+                        parse = SeriesInfoParser(seriesId, 4),
                     )
                 // Only a non-null success returns here; Empty, Error or a null value fall through
                 // to the playlist lookup.
@@ -273,11 +273,11 @@ class M3uPlaylistSource(
                     buildMap<String, CategoryItem> {
                         // Categories are built exactly as for series, but from MOVIE entries and
                         // with the MOVIE kind.
-                        playlist.entries.forEach { (entry, kind) ->
+                        playlist.entryList.forEach { (entry, kind) ->
                             if (kind != ContentKind.MOVIE) return@forEach
 
                             val rawGroup = entry.group ?: "\u2014"
-                            val group = Rules.groupKey(rawGroup)
+                            val group = PlaylistKeys.categoryKey(rawGroup)
 
                             if (containsKey(key = group)) return@forEach
 
@@ -286,7 +286,7 @@ class M3uPlaylistSource(
                                 value = CategoryItem(
                                     id = group,
                                     title = rawGroup,
-                                    kind = SeriesKind.MOVIE,
+                                    kind = ContentType.MOVIE,
                                     sortKey = size
                                 )
                             )
@@ -296,14 +296,14 @@ class M3uPlaylistSource(
                         .toList()
 
                 val movies =
-                    playlist.entries.mapNotNull { (entry, kind) ->
+                    playlist.entryList.mapNotNull { (entry, kind) ->
                         if (kind != ContentKind.MOVIE) return@mapNotNull null
 
                         val rawGroup = entry.group ?: "\u2014"
-                        val categoryId = Rules.groupKey(rawGroup)
+                        val categoryId = PlaylistKeys.categoryKey(rawGroup)
 
                         val name = entry.name.trim()
-                        val match = PlaylistData.MOVIE_TITLE_REGEX.find(name)
+                        val match = M3uPlaylistParser.TITLE_YEAR_PATTERN.find(name)
 
                         // The title is regex groups 1 and 3 joined by a space, and group 2 is read
                         // as the year; with no match or a blank joined title, the whole trimmed
@@ -318,7 +318,7 @@ class M3uPlaylistSource(
                             }
 
                         MovieItem(
-                            id = Rules.entryId(entry),
+                            id = PlaylistKeys.entryKey(entry),
                             title = title,
                             category = categoryId,
                             artworkUrl = entry.attribute("tvg-logo"),
@@ -329,7 +329,7 @@ class M3uPlaylistSource(
                             cast = null,
                             genre = null,
                             overview = null,
-                            playbackUrl = Rules.streamUrl(entry.url),
+                            playbackUrl = PlaylistKeys.containerExtension(entry.url),
                             providerTarget = entry.url,
                             releaseTimestamp = null,
                             qualityInfo = Colors.detect("${entry.name} $rawGroup"),
@@ -345,7 +345,7 @@ class M3uPlaylistSource(
             }
 
             is Empty -> Empty
-            is Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -379,7 +379,7 @@ class M3uPlaylistSource(
                     ?.third
                     ?: loadPlaylist(
                         request = request,
-                        lt = HttpClient,
+                        lt = DefaultListRequest,
                         forceRefresh = true,
                     )
                         .getOrNull()
@@ -409,7 +409,7 @@ class M3uPlaylistSource(
                         val topCountries =
                             channels
                                 .mapNotNull { channel ->
-                                    channel.tvgId
+                                    channel.epgId
                                         ?.substringAfterLast('.', "")
                                         ?.lowercase()
                                         ?.takeIf { it.length == 2 }
@@ -457,11 +457,11 @@ class M3uPlaylistSource(
                 }.distinct()
             }
 
-        if (candidates.isEmpty()) return Error(reference = EpgUnavailable)
+        if (candidates.isEmpty()) return ErrorResult(EpgUnavailable)
 
         val now = clock()
         // Programmes are kept from a day back up to two weeks ahead
-        val range = Adapter(ZoneOffset.UTC, now.minus(mediumTtl), now.plus(longTtl))
+        val range = EpgWindow(ZoneOffset.UTC, now.minus(mediumTtl), now.plus(longTtl))
         // Each failing source overwrites this, so the reason from the last failure is the one
         // reported.
         var lastError: ErrorKind = EpgUnavailable
@@ -493,8 +493,8 @@ class M3uPlaylistSource(
                     empty = true
                 }
 
-                is Error -> {
-                    lastError = result.reference
+                is ErrorResult -> {
+                    lastError = result.error
                 }
             }
         }
@@ -503,11 +503,11 @@ class M3uPlaylistSource(
         return when {
             imported -> Success(value = EpgImportSummary(channelTotal, programmeTotal))
             empty -> Empty
-            else -> Error(reference = lastError)
+            else -> ErrorResult(lastError)
         }
     }
 
-    override suspend fun fetchEpgHints(
+    override suspend fun getLiveStreams(
         request: PlaylistRequest,
         type: ListType,
     ): ApiResult<EpgHints> {
@@ -515,7 +515,7 @@ class M3uPlaylistSource(
         return when (val result = loadPlaylist(request = request, lt = type)) {
             is Success -> Success(value = result.value.epgHints())
             is Empty -> Empty
-            is Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -560,7 +560,7 @@ class M3uPlaylistSource(
                         type = lt,
                         label = label,
                         timeoutMillis = PLAYLIST_CLIENT_TIMEOUT_MS,
-                        parse = PlaylistRequestFn(17),
+                        parse = PlaylistRequestFn<PlaylistData>(17),
                     )
             ) {
                 is Success -> {
@@ -571,7 +571,7 @@ class M3uPlaylistSource(
                 }
 
                 is Empty -> cached?.takeIf { it.first == request.id }?.let { Success(value = it.third) } ?: result
-                is Error -> result
+                is ErrorResult -> result
             }
         }
 

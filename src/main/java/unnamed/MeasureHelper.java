@@ -48,7 +48,7 @@ public final class MeasureHelper extends ComponentBase {
             }
             s = ConstraintBits.minHeight(j);
         }
-        DirectionMode layoutDirection = this.$lineSpacing.scope.getLayoutDirection();
+        PlaybackMode layoutDirection = this.$lineSpacing.scope.getLayoutDirection();
         LineConfig lineConfig = this.startSpacing.lineConfig;
         int mPadding4 = this.$spacing;
         long mPadding2 = this.mPadding;

@@ -122,7 +122,7 @@ public final class MeasureScopeWrapper implements SlotMeasureScope, LayoutMeasur
     }
 
     @Override
-    public final DirectionMode getLayoutDirection() {
+    public final PlaybackMode getLayoutDirection() {
         return this.$$delegate_0.layoutDirection;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MovieBatch {
+public class MovieBatch {
     public final List categories, movies;
 
     public MovieBatch(List categories, List movies) {

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class MovieRecord {
+public class MovieRecord {
     public final String key, title, categoryKey, posterUrl, backdropUrl, plot;
     public final Integer year;
     public final String genre;

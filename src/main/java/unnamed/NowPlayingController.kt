@@ -1,10 +1,10 @@
 /*
  * Holds app-wide state for the chosen playlist source and wires up its storage, adapters and
- * loader. The init block builds one backend that the repository, EPG repository, vault and stores
- * all share. It then exposes read-only StateFlows for strings, the current source, account info
- * and account statuses. Selecting a source cancels any running account job, clears account info,
- * and launches a new lookup and a load on the controller's scope. requestSync launches a sync
- * unless it is automatic and the connection is metered.
+ * loader. The init block takes the app's one backend, which the repository, EPG repository, vault
+ * and stores all share. It then exposes read-only StateFlows for strings, the current source,
+ * account info and account statuses. Selecting a source cancels any running account job, clears
+ * account info, and launches a new lookup and a load on the controller's scope. requestSync
+ * launches a sync unless it is automatic and the connection is metered.
  */
 package unnamed
 
@@ -67,11 +67,7 @@ class NowPlayingController(app: VidoPlayApp) {
         val service = Executors.newFixedThreadPool(3, we(0))
         val dispatcher = bp0(service)
 
-        val backend = Backend(
-            BackendConfig(
-                BackendSetup(app, PluginSet(arrayOf<Plugin>())), null, 20
-            )
-        )
+        val backend = app.database
         val runner = Repository(backend, dispatcher)
         epgRepository = ComponentHolder(backend)
 
@@ -87,7 +83,7 @@ class NowPlayingController(app: VidoPlayApp) {
         val decoder = e63(17)
         val resolverHandle = PlatformHandle(app.contentResolver, 4)
         val cache = bs2(15)
-        val adapterContext = AdapterContext()
+        val adapterContext = HttpClient()
         // Both adapters below receive this context, so they share the decoder, resolver, cache and
         // dispatcher.
         adapterContext.decoder = decoder
@@ -101,7 +97,7 @@ class NowPlayingController(app: VidoPlayApp) {
         recordStore = KeyValueStore(e63(17))
         accountLookup = AccountLookup(e63(17))
 
-        val adapterCallback = xe(this, 1)
+        val adapterCallback: () -> LiveFormat = xe(this, 1)
         val filterReference = n6(
             0,
             this,
@@ -113,8 +109,8 @@ class NowPlayingController(app: VidoPlayApp) {
         )
         adapters = AdapterRegistry(
             listOf<PlaylistAdapter>(
-                FilteringAdapter(adapterContext, adapterCallback, filterReference),
-                BasicAdapter(adapterContext)
+                XtreamClient(adapterContext, adapterCallback, filterReference),
+                M3uPlaylistSource(adapterContext)
             )
         )
         lazyProvider = vb3(xe(this, 2))
@@ -134,7 +130,7 @@ class NowPlayingController(app: VidoPlayApp) {
 
         // The initial strings come from the stored language code, with the fallbacks applied in
         // stringsFor.
-        stringsState = MutableStateFlow(stringsFor(appState.current().languageCode))
+        stringsState = MutableStateFlow(stringsFor(appState.current().languageTag))
         strings = stringsState.asStateFlow()
         currentSourceState = MutableStateFlow<PlaylistRequest?>(null)
         currentSource = currentSourceState.asStateFlow()
@@ -156,14 +152,14 @@ class NowPlayingController(app: VidoPlayApp) {
         // Falls back to the device locale, then to German
         @JvmStatic
         fun stringsFor(code: String?): Strings {
-            // A code that Languages.find does not know falls through to the locale lookup. For
-            // example, a device locale of fr-CA tries "fr-CA", then "fr", and then "de".
-            var language = if (code == null) null else Languages.find(code)
+            // A code that LanguageRegistry.findLanguage does not know falls through to the locale
+            // lookup. For example, a device locale of fr-CA tries "fr-CA", then "fr", and then "de".
+            var language = if (code == null) null else LanguageRegistry.findLanguage(code)
             if (language == null) {
                 val locale = Locale.getDefault()
-                language = Languages.find(locale.toLanguageTag())
-                    ?: Languages.find(locale.language)
-                    ?: Languages.byCode.getValue("de")
+                language = LanguageRegistry.findLanguage(locale.toLanguageTag())
+                    ?: LanguageRegistry.findLanguage(locale.language)
+                    ?: LanguageRegistry.languagesByCode.getValue("de") as Language
             }
             return Strings.forLanguage(language)
         }
@@ -229,9 +225,9 @@ class NowPlayingController(app: VidoPlayApp) {
     }
 
     fun requestSync(source: PlaylistRequest, sections: Set<Any?>, automatic: Boolean) {
-        // Only automatic refreshes honour skipMeteredRefresh. No active network or no capabilities
+        // Only automatic refreshes honour wifiOnlySync. No active network or no capabilities
         // counts as metered, so the sync is skipped.
-        if (automatic && appState.current().skipMeteredRefresh) {
+        if (automatic && appState.current().wifiOnlySync) {
             val manager = connectivity.service as ConnectivityManager
             val activeNetwork = manager.activeNetwork
             var unmetered = false

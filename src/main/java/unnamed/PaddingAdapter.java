@@ -1,19 +1,19 @@
 /*
- * Adapter that applies padding to its view as insets. The type mask is passed through Dimens.dp,
- * and the padding values become insets.
+ * Adapter that applies padding to its view as insets. The type mask becomes the platform's, and
+ * the padding values become platform insets.
  */
 package unnamed;
 
-public class PaddingAdapter extends AdapterBase {
+public class PaddingAdapter extends PaddingViewBase {
     public PaddingAdapter() {
     }
 
-    public PaddingAdapter(InsetsHolder insets) {
+    public PaddingAdapter(WindowInsetsCompat insets) {
         super(insets);
     }
 
     @Override
-    public void setPadding(int typeMask, PaddingValues paddingValues) {
-        view.setInsets(Dimens.dp(typeMask), paddingValues.toInsets());
+    public void applyInsets(int typeMask, InsetValues paddingValues) {
+        platformBuilder.setInsets(InsetUtils.toPlatformMask(typeMask), paddingValues.toPlatformInsets());
     }
 }

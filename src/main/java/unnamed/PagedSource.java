@@ -10,7 +10,7 @@ public interface PagedSource {
 
     boolean isAvailable();
 
-    PagedItem getItem(long index);
+    wx2 getItem(long index);
 
     long getSize();
 }

@@ -114,4 +114,13 @@ public abstract class Palette {
         // to that class.
         accentGlow = new GradientList(glowColors);
     }
+
+    // The live screen's colours, under the names it reads: focus, favourite star, highlight,
+    // progress track and LIVE badge.
+    public static final long focusSurface = surfaceRaised;
+    public static final long focusBorder = accentLight;
+    public static final long favorite = warning;
+    public static final long highlight = accent;
+    public static final long track = whiteAlpha16;
+    public static final long live = error;
 }

@@ -11,7 +11,7 @@ public final class ParentFunction extends FunctionReference implements BindingFu
     public static final ParentFunction GET_PARENT = new ParentFunction(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object apply(Object p0) {
         return ((ViewParent) p0).getParent();
     }
 

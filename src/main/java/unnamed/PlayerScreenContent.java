@@ -33,10 +33,10 @@ public final class PlayerScreenContent implements Lambda2 {
 
     public final Duration duration;
 
-    public final TimelineInfo timeline;
+    public final dq1 timeline;
     public final AppSettings settings;
 
-    public final PlaybackViewModel viewModel;
+    public final VidoPlayPlayer viewModel;
 
     public final Adapter adapter;
 
@@ -84,7 +84,7 @@ public final class PlayerScreenContent implements Lambda2 {
     /**
      * Stores every argument as given; invoke only reads the fields.
      */
-    public PlayerScreenContent(PlaylistRequest playlistRequest, List items, Map itemMap, List loadedItems, NowPlayingController nowPlaying, Strings strings, HashSet markedIds, Instant startInstant, Duration duration, TimelineInfo timeline, AppSettings settings, PlaybackViewModel viewModel, Adapter adapter, LoginFormState loginForm, String tag, Scope listState, Scope expandedState, Scope firstListState, Scope secondListState, Scope queryState, Scope messageState, Scope currentItemState, Scope secondaryItemState, Scope positionState, Scope pendingState, Scope controlsVisibleState, ToggleHolder toggle, Scope boundsState, Scope overlayFlagState, Scope selectionState, Scope pickerVisibleState, Scope hintState) {
+    public PlayerScreenContent(PlaylistRequest playlistRequest, List items, Map itemMap, List loadedItems, NowPlayingController nowPlaying, Strings strings, HashSet markedIds, Instant startInstant, Duration duration, dq1 timeline, AppSettings settings, VidoPlayPlayer viewModel, Adapter adapter, LoginFormState loginForm, String tag, Scope listState, Scope expandedState, Scope firstListState, Scope secondListState, Scope queryState, Scope messageState, Scope currentItemState, Scope secondaryItemState, Scope positionState, Scope pendingState, Scope controlsVisibleState, ToggleHolder toggle, Scope boundsState, Scope overlayFlagState, Scope selectionState, Scope pickerVisibleState, Scope hintState) {
         this.playlistRequest = playlistRequest;
         this.items = items;
         this.itemMap = itemMap;
@@ -121,17 +121,17 @@ public final class PlayerScreenContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeRecorder recorder = (ComposeRecorder) o;
+        Composer recorder = (Composer) o;
         int flags = (Integer) o1;
         BiasAlign bottomCenter = UiConstants.BOTTOM_CENTER;
         // The two low flag bits decide whether the body runs. When the recorder says no, the whole
         // box is skipped with skipToGroupEnd and unit is returned.
         boolean run = recorder.shouldCompose(flags & 1, (flags & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (run) {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            long background = Palette.BACKGROUND;
-            UiModifier boxModifier = Backgrounds.background(fill, background, Shapes.RECTANGLE);
+            long background = Palette.background;
+            UiModifier boxModifier = Backgrounds.background(fill, background, Colors.RECTANGLE);
             BiasAlign topStart = UiConstants.TOP_START;
             MeasureRule rule = BoxRules.measureRule(topStart, false);
             // The key hash is written into the node further down through SET_KEY_HASH.
@@ -162,9 +162,9 @@ public final class PlayerScreenContent implements Lambda2 {
             Strings strings = this.strings;
             Instant startInstant = this.startInstant;
             Duration duration = this.duration;
-            TimelineInfo timeline = this.timeline;
+            dq1 timeline = this.timeline;
             AppSettings settings = this.settings;
-            PlaybackViewModel viewModel = this.viewModel;
+            VidoPlayPlayer viewModel = this.viewModel;
             Scope messageState = this.messageState;
             Scope currentItemState = this.currentItemState;
             Scope positionState = this.positionState;
@@ -206,9 +206,9 @@ public final class PlayerScreenContent implements Lambda2 {
                 Scope listState = this.listState;
                 List listValue = (List) listState.getValue();
                 boolean loading = loadedItems == null;
-                MediaItem currentItem = (MediaItem) currentItemState.getValue();
+                Channel currentItem = (Channel) currentItemState.getValue();
                 Scope secondaryItemState = this.secondaryItemState;
-                MediaItem secondaryItem = (MediaItem) secondaryItemState.getValue();
+                Channel secondaryItem = (Channel) secondaryItemState.getValue();
                 // These getClass calls throw NullPointerException if startInstant, the current
                 // position or duration is null, before any of them reaches the list.
                 startInstant.getClass();
@@ -242,7 +242,7 @@ public final class PlayerScreenContent implements Lambda2 {
                 boolean markChanged = recorder.changedInstance(markedIds) | recorder.changedInstance(loginForm) | recorder.changedInstance(nowPlaying) | recorder.changed(tag) | recorder.changedInstance(strings);
                 Object rememberedMark = recorder.rememberedValue();
                 if (markChanged || rememberedMark == empty) {
-                    MarkLambda mark = new MarkLambda(markedIds, loginForm, strings, nowPlaying, tag, messageState);
+                    ToggleFavoriteAction mark = new ToggleFavoriteAction(markedIds, loginForm, strings, nowPlaying, tag, messageState);
                     recorder.updateRememberedValue(mark);
                     rememberedMark = mark;
                 }
@@ -258,7 +258,7 @@ public final class PlayerScreenContent implements Lambda2 {
                 recorder.endGroup(false);
             }
             // The surface is shown whenever a current item exists, in both list and expanded mode.
-            MediaItem currentItem = (MediaItem) currentItemState.getValue();
+            Channel currentItem = (Channel) currentItemState.getValue();
             Scope selectionState = this.selectionState;
             if (currentItem != null) {
                 recorder.startGroup(789185397);
@@ -290,7 +290,7 @@ public final class PlayerScreenContent implements Lambda2 {
                     // without taking space.
                     surfaceModifier = SizeModifiers.squareSize(Modifiers.NONE, 0.0F);
                 }
-                PlayerViews.videoSurface(viewModel.handle, (Selection) selectionState.getValue(), settings, surfaceModifier, recorder, 0);
+                PlayerViews.videoSurface(viewModel.player, (Selection) selectionState.getValue(), settings, surfaceModifier, recorder, 0);
                 // The overlay appears only in list mode with bounds, placed over the same
                 // rectangle as the surface.
                 if (!(Boolean) expandedState.getValue() && bounds != null) {
@@ -298,7 +298,7 @@ public final class PlayerScreenContent implements Lambda2 {
                     float left = bounds.left;
                     recorder.startGroup(789769375);
                     PlayerScreens.overlay(viewModel, (Boolean) overlayFlagState.getValue(),
-                            SizeModifiers.size(Offsets.offset(density.toDp(left), density.toDp(top)), density.toDp(bounds.right - left), density.toDp(bounds.bottom - top)), recorder, PlaybackViewModel.STABILITY);
+                            SizeModifiers.size(Offsets.offset(density.toDp(left), density.toDp(top)), density.toDp(bounds.right - left), density.toDp(bounds.bottom - top)), recorder, 0);
                     recorder.endGroup(false);
                 } else {
                     recorder.startGroup(790108608);
@@ -332,7 +332,7 @@ public final class PlayerScreenContent implements Lambda2 {
                     recorder.startGroup(791023356);
                     String hint = (String) hintState.getValue();
                     TextLook captionStyle = ((TypeScale) recorder.consume(TypeScaleLocal.LOCAL)).caption;
-                    long textColor = Palette.TEXT;
+                    long textColor = Palette.textPrimary;
                     TextViews.text(hint,
                             Layouts.padding(Backgrounds.background(Layouts.paddingDefaults(Layouts.align(topStart), 48.0F, 28.0F, 0.0F, 0.0F, 12), Colors.withAlpha(0.75F, background), Corners.rounded(14.0F)),
                                     20.0F, 8.0F),
@@ -342,7 +342,7 @@ public final class PlayerScreenContent implements Lambda2 {
                     recorder.startGroup(791440864);
                     recorder.endGroup(false);
                 }
-                String statusKey = (String) viewModel.statusKey.getValue();
+                String statusKey = (String) viewModel.transientError.getValue();
                 // Both branches are closed by the single endGroup after the if; the keys differ so
                 // the recorder can tell a null status from a non-null one.
                 if (statusKey == null) {
@@ -354,7 +354,7 @@ public final class PlayerScreenContent implements Lambda2 {
                 recorder.endGroup(false);
                 // A non-null error shows a centred retry button wired to viewModel.retry; the
                 // method reference is rebuilt when viewModel is a different instance.
-                String error = viewModel.errorMessage();
+                String error = viewModel.getErrorMessage();
                 if (error == null) {
                     recorder.startGroup(791596793);
                     recorder.endGroup(false);
@@ -363,7 +363,7 @@ public final class PlayerScreenContent implements Lambda2 {
                     boolean changed = recorder.changedInstance(viewModel);
                     Object rememberedRetry = recorder.rememberedValue();
                     if (changed || rememberedRetry == empty) {
-                        rememberedRetry = new MethodRef(0, viewModel, PlaybackViewModel.class, "retry", "retry()V", 0, (byte) 7);
+                        rememberedRetry = new MethodRef(0, viewModel, VidoPlayPlayer.class, "retry", "retry()V", 0, (byte) 7);
                         recorder.updateRememberedValue(rememberedRetry);
                     }
                     PlayerViews.retryButton(0, (Lambda0) (LambdaBase) rememberedRetry, recorder, Layouts.align(UiConstants.CENTER), error);
@@ -373,7 +373,7 @@ public final class PlayerScreenContent implements Lambda2 {
                 // remembered once; they write to selectionState and pickerVisibleState.
                 if ((Boolean) pickerVisibleState.getValue()) {
                     recorder.startGroup(791730745);
-                    PlayerHandle handle = viewModel.handle;
+                    dq0 handle = viewModel.player;
                     Selection selection = (Selection) selectionState.getValue();
                     Object rememberedSelection = recorder.rememberedValue();
                     if (rememberedSelection == empty) {
@@ -406,9 +406,9 @@ public final class PlayerScreenContent implements Lambda2 {
             } else {
                 recorder.startGroup(792052091);
                 TextLook bodyStyle = ((TypeScale) recorder.consume(TypeScaleLocal.LOCAL)).body;
-                long textColor = Palette.TEXT;
+                long textColor = Palette.textPrimary;
                 TextViews.text(message,
-                        Layouts.padding(Backgrounds.background(Layouts.paddingDefaults(Layouts.align(bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7), Palette.SCRIM, Corners.pill()), 20.0F, 10.0F),
+                        Layouts.padding(Backgrounds.background(Layouts.paddingDefaults(Layouts.align(bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7), Palette.surfaceRaised, Corners.pill()), 20.0F, 10.0F),
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, recorder, 0, 0, 131064);
                 recorder.endGroup(false);
             }

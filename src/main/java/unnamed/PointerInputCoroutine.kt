@@ -10,6 +10,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseId is fixed at construction and create copies it, so every instance built from this one runs
@@ -31,13 +33,13 @@ class PointerInputCoroutine(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val f = p1 as LayoutAttachment
+        val f = p1
         // For case 0 the result of starting the body is dropped and COROUTINE_SUSPENDED is
         // reported, because that body leaves its loop only by suspending. Case 1 passes its result
         // back.
         return if (caseId.toInt() == 0) {
             (create(p2 as Continuation<*>, f) as PointerInputCoroutine).invokeSuspend(Unit)
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             (create(p2 as Continuation<*>, f) as PointerInputCoroutine).invokeSuspend(Unit)
         }
@@ -48,16 +50,16 @@ class PointerInputCoroutine(
         value: Any?,
     ): Continuation<*> =
         if (caseId.toInt() == 0) {
-            PointerInputCoroutine(receiver as ModifierNode, completion, 0)
+            PointerInputCoroutine(receiver as EventLoopNode, completion, 0)
         } else {
             PointerInputCoroutine(receiver as PointerInputNode, completion, 1)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = null
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (caseId.toInt() == 0) {
-            val node = receiver as ModifierNode
+            val node = receiver as EventLoopNode
 
             run resume@{
                 when (label.toInt()) {

@@ -1,6 +1,6 @@
 /*
- * Resumption state for M3uPlaylistSource.getMovies. u stores the result, sets label's sign bit to
- * mark a resumed call, and re-enters getMovies with null arguments and itself as the continuation.
+ * Resumption state for M3uPlaylistSource.fetchMovies. u stores the result, sets label's sign bit to
+ * mark a resumed call, and re-enters fetchMovies with null arguments and itself as the continuation.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class ProbeContinuation extends a50 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getMovies(null, null, this);
+        return this.owner.fetchMovies(null, null, this);
     }
 }

@@ -11,6 +11,11 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunction {
     public final byte kind;
     /**
@@ -52,7 +57,7 @@ public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunc
     public final Object invoke(Object scopeValue, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LoginFormState scope = (LoginFormState) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             // Kinds 0 and 3 return the result of invokeSuspend. Kinds 1 and 2 drop it and return
@@ -92,7 +97,7 @@ public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunc
                     return job;
                 }
             case 1:
-                return new ProgressSyncJob((SyncStateRepository) this.first, (String) second, (TrackSource) third,
+                return new ProgressSyncJob((SyncStateRepository) this.first, (String) second, (SyncTarget) third,
                         (Instant) fourth, (SyncOutcome) fifth, continuation, (byte) 1);
             case 2:
                 return new ProgressSyncJob((List) this.first, (Sink) second, (Integer) third, (Scope) fourth,
@@ -119,7 +124,7 @@ public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunc
                     // method returns the launch of ObserveResultTask and drops the first launch's
                     // result.
                     ResultChecks.throwOnFailure(result);
-                    LoginFormState scope = (LoginFormState) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ScreenModel model = (ScreenModel) second;
                     InputState input = (InputState) third;
                     EventSink events = (EventSink) fourth;
@@ -136,7 +141,7 @@ public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunc
                     ListingsSource writeSource = repository.source;
                     Database database = source.database;
                     String id = (String) second;
-                    TrackSource track = (TrackSource) third;
+                    SyncTarget track = (SyncTarget) third;
                     String trackName = track.name();
                     SyncStateRowReader reader = new SyncStateRowReader((byte) 0);
                     ProviderMapper mapper = new ProviderMapper(reader, (byte) 16);
@@ -160,7 +165,7 @@ public final class ProgressSyncJob extends SuspendingBlock implements TwoArgFunc
                         Database writeDatabase = writeSource.database;
                         String name = track.name();
                         Long syncedAt = new Long(toEpochMilli);
-                        SyncCounts counts = ((SyncUpdated) outcome).counts;
+                        SyncCounters counts = ((SyncUpdated) outcome).counts;
                         writeDatabase.writeSyncState(id, name, syncedAt, toEpochMilli, "UPDATED", null,
                                 counts.firstCount, counts.secondCount);
                     } else if (outcome instanceof SyncUnchanged) {

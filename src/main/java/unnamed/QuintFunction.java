@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface QuintFunction extends BaseFunction {
+public interface QuintFunction extends kotlin.Function {
     Object invoke5(Object p1, Object p2, Object p3, Object p4, Object p5);
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public final class ReadOnlyList extends AbstractImmutableList {
     public ReadOnlyList(ListSource listSource) {
-
+        super(listSource);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ReadOnlyList extends AbstractImmutableList {
     }
 
     @Override
-    public final ListCursor listIterator2() {
+    public final ReadOnlyIterator listIterator2() {
         return backingList().listIterator(0);
     }
 

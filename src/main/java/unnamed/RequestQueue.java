@@ -28,7 +28,7 @@ public final class RequestQueue {
         r12 list = this.requests;
         int size = list.l;
         // Waiters are copied out before any is notified. Afterwards the list must be empty, or
-        // w81.c reports it.
+        // a failed check reports it.
         ws[] waiters = new ws[size];
         for (int i = 0; i < size; i++) {
             waiters[i] = ((y30) list.j[i]).b;
@@ -37,15 +37,15 @@ public final class RequestQueue {
             waiters[i].n(cancellationException);
         }
         if (list.l != 0) {
-            w81.c("uncancelled requests present");
+            CoroutineLog.failCheck("uncancelled requests present");
         }
     }
 
     public final void resumeAll() {
         r12 list = this.requests;
-        s91 range = jr1.z(0, list.l);
-        int i = range.j;
-        int last = range.k;
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, list.l);
+        int i = range.getFirst();
+        int last = range.getLast();
         if (i <= last) {
             while (true) {
                 ((y30) list.j[i]).b.i(xl3.a);

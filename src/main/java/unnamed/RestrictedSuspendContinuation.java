@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public abstract class RestrictedSuspendContinuation extends BaseContinuation {
-   public RestrictedSuspendContinuation(CoroutineContinuation completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
+   public RestrictedSuspendContinuation(Continuation completion) {
       super(completion);
       // A null completion is allowed. If reportError returns, throw null raises a
       // NullPointerException.

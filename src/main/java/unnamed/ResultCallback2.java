@@ -1,13 +1,17 @@
 /*
- * Completion handler that hands the final state of its job to a CancellableResumer, resuming it
- * with a failure result or with the unboxed value.
+ * Completion handler that hands the final state of its job to a CancellableContinuation, resuming
+ * it with a failure result or with the unboxed value.
  */
 package unnamed;
 
-public final class ResultCallback2 extends ContinuationBase {
-    public final CancellableResumer resultSink;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
-    public ResultCallback2(CancellableResumer resultSink) {
+public final class ResultCallback2 extends ContinuationBase {
+    public final CancellableContinuation resultSink;
+
+    public ResultCallback2(CancellableContinuation resultSink) {
         this.resultSink = resultSink;
     }
 
@@ -19,12 +23,12 @@ public final class ResultCallback2 extends ContinuationBase {
 
     @Override
     public final void onFailure(Throwable th) {
-        FullBus fullBus = this.resultSink;
+        Continuation fullBus = this.resultSink;
         Object state = getJob().getState();
-        // The outcome comes from the job state, not from th: a FailureResult resumes with its
-        // cause wrapped as a failure.
-        if (state instanceof FailureResult) {
-            fullBus.resumeWith(Failures.createFailure(((FailureResult) state).cause));
+        // The outcome comes from the job state, not from th: a CompletedExceptionally resumes with
+        // its cause wrapped as a failure.
+        if (state instanceof CompletedExceptionally) {
+            fullBus.resumeWith(Failures.createFailure(((CompletedExceptionally) state).cause));
         } else {
             fullBus.resumeWith(Results.unboxState(state));
         }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public interface ResultCallback3 {
     void onResult(Result result, int i);
 }

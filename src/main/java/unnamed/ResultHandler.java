@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class ResultHandler implements BindingFunction {
     /**
      * Selects the branch in invoke; any value outside 0 to 14 falls to the default branch, which
@@ -38,7 +40,7 @@ public final class ResultHandler implements BindingFunction {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object apply(Object p0) {
         // Stays true throughout; it only matters in kind 7, where it is the answer used when no
         // condition is supplied.
         boolean closeResource = true;

@@ -1,8 +1,10 @@
 /*
- * Single-method contract turning a gn0 input into some result object.
+ * Single-method contract turning a continuation input into some result object.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultResolver {
-    Object resolve(gn0 input);
+    Object resolve(Continuation input);
 }

@@ -25,12 +25,12 @@ suspend fun ProviderService.saveProvider(existingId: String?, protocol: Playlist
         val ref = "cred:" + accountId2
         credentialRef = ref
         val store = credentialStore
-        val credential = Credential(username, password.toCharArray())
+        val credential = CredentialRecord(username, password.toCharArray())
         withContext(DispatcherProvider.database) {
             store.store(ref, credential)
         }
     }
-    val now = clock.now().toEpochMilli()
+    val now = (clock.now() as java.time.Instant).toEpochMilli()
     val queries = database.providerQueries
     val protocolName = protocol.name
     val trimmedSource = TextUtils2.normalize(source).toString()
@@ -39,22 +39,7 @@ suspend fun ProviderService.saveProvider(existingId: String?, protocol: Playlist
     val epgSource2 = epgSource?.let { TextUtils2.normalize(it).toString() }?.takeIf { it.isNotEmpty() }
     // INSERT OR REPLACE with an existing id replaces that row. Both timestamps receive the same
     // now value.
-    queries.driver.execute(
-        -611362488,
-        "INSERT OR REPLACE INTO provider(id, display_name, protocol, source, epg_source, credential_ref, created_at, last_used_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-    ) {
-        bindString(0, accountId2)
-        bindString(1, displayName)
-        bindString(2, protocolName)
-        bindString(3, trimmedSource)
-        bindString(4, epgSource2)
-        bindString(5, credentialRef)
-        bindLong(6, now)
-        bindLong(7, now)
-    }
-    // Uses the same identifier as the insert, and names the provider table so queries watching it
-    // re-run.
-    queries.notifyQueries(-611362488) { emit -> emit("provider") }
+    queries.upsertProvider(accountId2, displayName, protocolName, trimmedSource, epgSource2, credentialRef, now, now)
     val playlistRequest = PlaylistRequest(
         id = accountId2,
         displayName = displayName,

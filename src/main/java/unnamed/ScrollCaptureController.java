@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 public final class ScrollCaptureController {
     public final MutableStateCell isCapturing = LongArrays.mutableStateOf(Boolean.FALSE);
 
-    public final void dispatchScrollTarget(DecoderInput host, ViewNodeProvider nodeProvider, ContextHandle context, Consumer consumer) {
+    public final void dispatchScrollTarget(android.view.View host, ViewNodeProvider nodeProvider, ContextHandle context, Consumer consumer) {
         NodeList candidates = new NodeList(new ScrollTarget[16]);
         RuntimeHelpers.forEachNode(nodeProvider.getRoot(), 0, new ScrollTargetCollector(1, candidates, NodeList.class, "add", "add(Ljava/lang/Object;)Z", 8));
         ChainedComparator order = ListBuilder.chainComparators(new ScrollOrder((byte) 27), new ScrollOrder((byte) 28));

@@ -25,7 +25,7 @@ public final class SemanticsMergeFunction implements lx0 {
     public final Object j(Object parentValue, Object obj) {
         Object obj2 = parentValue;
         byte b = this.kind;
-        xl3 unit = xl3.a;
+        kotlin.Unit unit = xl3.a;
         Object objR = null;
         switch (b) {
             case 0:
@@ -53,14 +53,14 @@ public final class SemanticsMergeFunction implements lx0 {
                 ((Float) obj).getClass();
                 return f10;
             case 3:
-                xl3 unit2 = (xl3) parentValue;
-                xl3 unit3 = (xl3) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) parentValue;
+                kotlin.Unit unit3 = (kotlin.Unit) obj;
                 // Kinds 3, 4 and 10 always throw, so merging those properties never yields a
                 // value.
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 4:
-                xl3 unit4 = (xl3) parentValue;
-                xl3 unit5 = (xl3) obj;
+                kotlin.Unit unit4 = (kotlin.Unit) parentValue;
+                kotlin.Unit unit5 = (kotlin.Unit) obj;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 5:
                 us2 parentItem = (us2) parentValue;
@@ -71,8 +71,8 @@ public final class SemanticsMergeFunction implements lx0 {
                 String str2 = (String) obj;
                 return str;
             case 7:
-                xl3 unit6 = (xl3) parentValue;
-                xl3 unit7 = (xl3) obj;
+                kotlin.Unit unit6 = (kotlin.Unit) parentValue;
+                kotlin.Unit unit7 = (kotlin.Unit) obj;
                 return unit6;
             case 8:
                 List list5 = (List) parentValue;
@@ -184,8 +184,8 @@ public final class SemanticsMergeFunction implements lx0 {
                 return state;
             default:
                 // The fallback hands the first argument to e5.I and ignores the second.
-                sp sink = e5.I;
-                xl3 unit8 = (xl3) obj;
+                zw0 sink = e5.I;
+                kotlin.Unit unit8 = (kotlin.Unit) obj;
                 sink.a(parentValue);
                 return unit;
         }

@@ -32,8 +32,8 @@ public final class SerialExecutorTask implements Runnable {
         int count = 0;
         switch (kind) {
             case 0: {
-                SettingsRepository holder = (SettingsRepository) this.source;
-                PendingValue pending = (PendingValue) this.task;
+                ViewLoadCallback holder = (ViewLoadCallback) this.source;
+                java.util.concurrent.Future pending = (java.util.concurrent.Future) this.task;
                 Object result;
                 try {
                     if (false) {
@@ -76,7 +76,7 @@ public final class SerialExecutorTask implements Runnable {
                         } catch (Throwable th1) {
                             // A failing task is reported and the loop goes on, so one bad task
                             // does not stop the queue.
-                            Failures.handleException(UiConstants.EMPTY, th1);
+                            Failures.handleException(EmptyContext.INSTANCE, th1);
                         }
                         Runnable runnable = ((SerialExecutor) this.source).pollTask();
                         if (runnable == null) {
@@ -113,13 +113,7 @@ public final class SerialExecutorTask implements Runnable {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                SettingsRepository helper = new SettingsRepository(SerialExecutorTask.class.getSimpleName(), (byte) 14);
-                SettingsRepository holder = (SettingsRepository) this.source;
-                ComponentHolder node = new ComponentHolder((byte) 1, false);
-                ((ComponentHolder) helper.third).next = node;
-                helper.third = node;
-                node.value = holder;
-                return helper.toString();
+                return SerialExecutorTask.class.getSimpleName() + "{" + this.source + "}";
             default:
                 return super.toString();
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SeriesBatch {
+public class SeriesBatch {
     public final List categories, series;
 
     public SeriesBatch(List categories, List series) {

@@ -1,5 +1,5 @@
 /*
- * Builds the shared DEFAULT_CONFIG once, during class initialization, from a DefaultValueProvider
+ * Builds the shared DEFAULT_CONFIG once, during class initialization, from a LocalValueFactory
  * tagged 4.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public abstract class SharedConfig {
     public static final LocalValue DEFAULT_CONFIG;
 
     static {
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 4);
+        LocalValueFactory provider = new LocalValueFactory((byte) 4);
         DEFAULT_CONFIG = new LocalValue(provider);
     }
 }

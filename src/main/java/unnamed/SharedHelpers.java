@@ -31,9 +31,8 @@ public final class SharedHelpers implements oi0, m30, tx0, tq0, pr3 {
             // aa3.i lock and a wd0 value; every other kind yields one hs3.
             case 14: {
                 ci3 timestampSource = new ci3(0L);
-                d71 emptyList = AbstractEntryList.k;
                 wd0 wd0Value = new wd0(0, wp2.n);
-                e63 sharedLock = aa3.i;
+                Object sharedLock = aa3.i;
                 return new qq0[]{new TsProgramTable(1, 1, sharedLock, timestampSource, wd0Value)};
             }
             default:

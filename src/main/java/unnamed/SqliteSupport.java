@@ -30,24 +30,26 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SqliteSupport {
 
     /**
      * Builds an image request for str from the loader tied to the composer's context and the
-     * shared instance read from the composer. It then hands the request to AsyncImageHelper.load
-     * with DefaultPlaceholder and the default content scale. When i2 has the 32 bit set, the
-     * transform argument is ignored and UiConstants.DEFAULT_TRANSFORM is used instead.
+     * shared instance read from the composer. It then hands the request to the async image z62.b
+     * with the default painter transform and the Fit content scale. When i2 has the 32 bit set,
+     * the transform argument is ignored and UiConstants.DEFAULT_TRANSFORM is used instead.
      */
     public static final void loadImage(String str, oy1 columnScope, Transform transform, dy0 composer, int i, int i2) {
         if ((i2 & 32) != 0) {
             transform = UiConstants.DEFAULT_TRANSFORM;
         }
-        RecomposerRef imageLoader = ImageLoaderSingleton.getImageLoader((Context) composer.j(LocalContextHolder.CONTEXT));
+        qn2 imageLoader = ImageLoaderSingleton.getImageLoader((Context) composer.j(h7.b));
         // regroups the caller's change flags for the call below
         int shifted = i << 3;
         int flags = (i & 126) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (shifted & 234881024) | (shifted & 1879048192);
         int shiftedFlags = flags >> 3;
-        AsyncImageHelper.load(new ImageRequestData(str, (gh) composer.j(SharedInstances.defaultInstance), imageLoader), null, columnScope, DefaultPlaceholder.INSTANCE, null, transform, ContentScaleDefaults.DEFAULT_SCALE, composer, (flags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | (shiftedFlags & 29360128) | (shiftedFlags & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
+        z62.b(new sh(str, (gh) composer.j(vp1.a), imageLoader), null, columnScope, oh.D, null, transform, j40.FIT, composer, (flags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | (shiftedFlags & 29360128) | (shiftedFlags & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
     }
 
     /**
@@ -197,8 +199,8 @@ public abstract class SqliteSupport {
      * message goes to CoroutineLog.log and, if that call returns, null is returned, so callers
      * must handle null.
      */
-    public static final yb getMonotonicFrameClock(w50 coroutineContext) {
-        yb monotonicFrameClock = (yb) coroutineContext.o(UiConstants.MONOTONIC_CLOCK_KEY);
+    public static final yb getMonotonicFrameClock(CoroutineContext coroutineContext) {
+        yb monotonicFrameClock = coroutineContext.get(UiConstants.MONOTONIC_CLOCK_KEY);
         if (monotonicFrameClock != null) {
             return monotonicFrameClock;
         }

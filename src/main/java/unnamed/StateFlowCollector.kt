@@ -7,6 +7,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateFlowCollector(
     @JvmField val owner: TouchTarget,
     completion: Continuation<*>?,
@@ -21,7 +24,7 @@ class StateFlowCollector(
     ): Any? {
         val scope = p1 as PointerScope
         (create(p2 as Continuation<*>, scope) as StateFlowCollector).invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(
@@ -37,7 +40,7 @@ class StateFlowCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: PointerScope
         if (started) {
             if (!started) {

@@ -1,6 +1,6 @@
 /*
  * Forwards values to a ce3 target, with kind choosing how. Kind 0 sends a PackedFloatPairB's a
- * with GradientFactory.r through d. Other kinds convert a TrackSample through SampleFlags.w and
+ * with GradientFactory.r through d. Other kinds convert a TrackSample through SampleFlags.size and
  * send it through e.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class StateSender implements BindingFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 this.target.d(((PackedFloatPairB) obj).a, GradientFactory.r);
@@ -24,13 +24,13 @@ public final class StateSender implements BindingFunction {
                 TrackSample trackSample = (TrackSample) obj;
                 // trackSample.a() runs only after the converted value reaches target; kind 1 and
                 // the default branch behave identically.
-                this.target.e(SampleFlags.w(trackSample, false));
+                this.target.e(SampleFlags.size(trackSample, false));
                 trackSample.a();
                 return xl3.a;
             }
             default: {
                 TrackSample trackSample = (TrackSample) obj;
-                this.target.e(SampleFlags.w(trackSample, false));
+                this.target.e(SampleFlags.size(trackSample, false));
                 trackSample.a();
                 return xl3.a;
             }

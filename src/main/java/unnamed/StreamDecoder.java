@@ -1,5 +1,5 @@
 /*
- * Adapts an InputStream into a decode call on the stored HttpClient using the stored
+ * Adapts an InputStream into a decode call on the stored decoder using the stored
  * DecodeOptions. Both mode values take the same path.
  */
 package unnamed;
@@ -8,19 +8,19 @@ import java.io.InputStream;
 
 public final class StreamDecoder implements BindingFunction {
     public final byte mode;
-    public final HttpClient decoder;
+    public final ImageStreamDecoder decoder;
     public final DecodeOptions options;
 
-    public StreamDecoder(HttpClient decoder, DecodeOptions options, byte mode) {
+    public StreamDecoder(ImageStreamDecoder decoder, DecodeOptions options, byte mode) {
         this.mode = mode;
         this.decoder = decoder;
         this.options = options;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object apply(Object p0) {
         DecodeOptions options = this.options;
-        HttpClient decoder = this.decoder;
+        ImageStreamDecoder decoder = this.decoder;
         InputStream stream = (InputStream) p0;
         switch (this.mode) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendBiFunction {
-   Object invoke(Object value, CoroutineContinuation continuation);
+   Object invoke(Object value, Continuation continuation);
 }

@@ -26,6 +26,6 @@ public final class SuspendLambdaInvoker implements TwoArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

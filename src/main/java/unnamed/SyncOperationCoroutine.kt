@@ -10,10 +10,11 @@ package unnamed
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class SyncOperationCoroutine(
     @JvmField val owner: EpgSyncService,
-    @JvmField val key: TrackSource,
+    @JvmField val key: SyncTarget,
     @JvmField val block: Sink,
     @JvmField val info: PlaylistRequest,
     completion: Continuation<*>?,
@@ -30,7 +31,7 @@ class SyncOperationCoroutine(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val f = p1 as LayoutAttachment
+        val f = p1 as kotlinx.coroutines.CoroutineScope
         return (create(p2 as Continuation<*>, f) as SyncOperationCoroutine).invokeSuspend(Unit)
     }
 
@@ -76,7 +77,7 @@ class SyncOperationCoroutine(
             }
         } else {
             ErrorReporter.throwOnFailure(result)
-            val statuses = service.statusState
+            val statuses = service.statusState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             var current: Any?
             var updated: Map<*, *>
             // Marks this source as running in the shared status map.

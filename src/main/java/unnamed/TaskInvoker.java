@@ -45,6 +45,6 @@ public final class TaskInvoker implements BinaryAction {
         int updatedChanged = ChangeFlags.update(this.changed | 1);
         int updatedDefaults = ChangeFlags.update(this.defaults);
         ListLayouts.itemList(this.modifier, this.position, this.spacing, this.arrangement, this.pendingWork, this.enabled, this.alignment, this.motion, this.overscroll, this.content, composer, updatedChanged, updatedDefaults);
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

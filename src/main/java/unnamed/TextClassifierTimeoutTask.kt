@@ -13,7 +13,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class TextClassifierTimeoutTask(
-    private val holder: Holder,
+    private val holder: ClassifierHolder,
     private val action: suspend (TextClassifier) -> Any?
 ) : suspend (CoroutineScope) -> Any? {
 

@@ -53,7 +53,7 @@ public final class TextElement extends ty1 {
     }
 
     @Override
-    public final void f(ny1 modifierNode) {
+    public final void f(ModifierNode modifierNode) {
         int styleChanged;
         boolean textChanged;
         da2 paragraphIntrinsics;

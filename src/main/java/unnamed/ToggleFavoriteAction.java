@@ -10,16 +10,18 @@ import com.vidoplay.pro.core.i18n.Strings;
 
 import java.util.HashSet;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleFavoriteAction extends FunctionReferenceBase implements UnaryFunction {
-    public final AppContainer $appContainer;
+    public final NowPlayingController $appContainer;
     public final String $categoryId;
     public final HashSet $favorites;
     public final Strings $strings;
-    public final MutableState $toast;
+    public final Scope $toast;
     public final CoroutineScope scope;
 
-    public ToggleFavoriteAction(final HashSet $favorites, final CoroutineScope scope, final Strings $strings, final AppContainer $appContainer, final String $categoryId, final MutableState $toast) {
-        super(1, LiveTvScreenKt.class, "toggleFavorite", "LiveTvScreen$toggleFavorite(Ljava/util/HashSet;Lkotlinx/coroutines/CoroutineScope;Lcom/vidoplay/pro/core/i18n/Strings;Lcom/vidoplay/pro/AppContainer;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/vidoplay/pro/core/model/Channel;)V", 0);
+    public ToggleFavoriteAction(final HashSet $favorites, final CoroutineScope scope, final Strings $strings, final NowPlayingController $appContainer, final String $categoryId, final Scope $toast) {
+        super(1, LiveScreenKt.class, "toggleFavorite", "LiveTvScreen$toggleFavorite(Ljava/util/HashSet;Lkotlinx/coroutines/CoroutineScope;Lcom/vidoplay/pro/core/i18n/Strings;Lcom/vidoplay/pro/AppContainer;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/vidoplay/pro/core/model/Channel;)V", 0);
         this.$favorites = $favorites;
         this.scope = scope;
         this.$strings = $strings;
@@ -48,6 +50,6 @@ public final class ToggleFavoriteAction extends FunctionReferenceBase implements
         }
         // The channel name fills the name placeholder of the chosen message key.
         this.$toast.setValue(this.$strings.format(s, new KeyValuePair[] { new KeyValuePair("name", channel.name) }));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TransitionLayoutNode extends BaseNode implements MeasuringNod
     public ExitSpec exit;
     public LayerSpec layerSpec;
     public Lambda0 isEnabled;
-    public LayerBlock layerBlock;
+    public EnterExitLayer layerBlock;
     /**
      * Child size from the latest lookahead pass, with the width in the high 32 bits and the height
      * in the low 32, or the sentinel when none has been recorded.
@@ -31,7 +31,7 @@ public final class TransitionLayoutNode extends BaseNode implements MeasuringNod
     public final NodeLambda sizeSpec;
     public final NodeLambda slideSpec;
 
-    public TransitionLayoutNode(AnimTransition transition, DeferredAnim sizeAnimation, DeferredAnim offsetAnimation, DeferredAnim slideAnimation, EnterSpec enter, ExitSpec exit, LayerSpec layerSpec, Lambda0 isEnabled, LayerBlock layerBlock) {
+    public TransitionLayoutNode(AnimTransition transition, DeferredAnim sizeAnimation, DeferredAnim offsetAnimation, DeferredAnim slideAnimation, EnterSpec enter, ExitSpec exit, LayerSpec layerSpec, Lambda0 isEnabled, EnterExitLayer layerBlock) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;
@@ -105,7 +105,7 @@ public final class TransitionLayoutNode extends BaseNode implements MeasuringNod
         }
         // When the node is disabled, all animation is skipped and the child is placed as measured.
         if ((Boolean) this.isEnabled.invoke()) {
-            LayerBlock block = this.layerBlock;
+            EnterExitLayer block = this.layerBlock;
             DeferredAnim alphaAnimation = block.alphaAnimation;
             LayerSpec spec = block.spec;
             DeferredAnim scaleAnimation = block.scaleAnimation;
@@ -125,7 +125,7 @@ public final class TransitionLayoutNode extends BaseNode implements MeasuringNod
                 Float initialScale = spec.isActive() ? Float.valueOf(spec.scale) : null;
                 FloatThreshold scaleThreshold;
                 if (spec.isActive()) {
-                    FloatSource source = spec.scaleSource;
+                    AnimatedFloat source = spec.scaleSource;
                     float floatValue;
                     if (source != null) {
                         float current = source.current();

@@ -20,7 +20,7 @@ public final class ValueConverter implements zw0 {
 
     @Override
     public final Object a(Object obj) {
-        xl3 unit = xl3.a;
+        kotlin.Unit unit = xl3.a;
         byte b = this.kind;
         switch (b) {
             case 0:
@@ -107,7 +107,7 @@ public final class ValueConverter implements zw0 {
                 str4.getClass();
                 return AppSettings.quote(str4);
             case 23:
-                KeyValuePair pair = (KeyValuePair) obj;
+                y92 pair = (y92) obj;
                 pair.getClass();
                 // Quotes the key but appends the value as it is, e.g. key n with value 5 gives
                 // "n":5, so a string value must already carry its own quotes.

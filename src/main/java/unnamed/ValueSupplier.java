@@ -14,13 +14,13 @@ public final class ValueSupplier implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object buildItems() {
         byte kind = this.kind;
         Holder bluetoothGatt = this.owner;
         switch (kind) {
             case 0:
                 bluetoothGatt.P0();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new PackedFloatPairB(bluetoothGatt.L);
             default:

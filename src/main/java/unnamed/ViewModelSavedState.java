@@ -15,10 +15,10 @@ import java.util.Set;
 public final class ViewModelSavedState implements BundleProvider {
     public boolean restored;
     public Bundle restoredState;
-    public final ComponentHolder owner;
+    public final SavedStateRegistry owner;
     public final LazyDelegate viewModelProvider;
 
-    public ViewModelSavedState(ComponentHolder owner, MainActivity activity) {
+    public ViewModelSavedState(SavedStateRegistry owner, MainActivity activity) {
         owner.getClass();
         this.owner = owner;
         ActivityHolder factory = new ActivityHolder(activity, (byte) 5);

@@ -3,7 +3,7 @@
  * credentials from the PlaylistRequest, builds a player_api.php or xmltv.php URL, and hands it
  * with a key, a number and a parser to cache.w, then reshapes the resulting FetchResult. The one
  * piece of shared state is userInfoCache, filled per request id by fetchAccountInfo and read by
- * getStreamUrl and getEpg, so account info must be loaded first for server-reported formats and
+ * streamUrl and importEpg, so account info must be loaded first for server-reported formats and
  * time zone to take effect. Catalog calls fetch the category list before the items so its allowed
  * ids can filter them.
  */
@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class XtreamClient(
     private val cache: HttpClient,
-    private val streamFormat: () -> VideoMode,
+    private val streamFormat: () -> LiveFormat,
     private val filterSource: () -> ContentFilter
 ) : Adapter {
     /**
@@ -45,7 +45,7 @@ class XtreamClient(
      */
     private val userInfoCache = ConcurrentHashMap<String, UserInfo>()
 
-    override suspend fun validate(
+    override suspend fun probe(
         request: PlaylistRequest
     ): ValidationResult {
         // The URL is checked first, so a malformed url yields invalid_url without any request
@@ -69,7 +69,7 @@ class XtreamClient(
         request: PlaylistRequest
     ): FetchResult<UserInfo> = fetchAccountInfo(request)
 
-    override fun getStreamUrl(
+    override fun streamUrl(
         request: PlaylistRequest,
         me: StreamRequest<*>
     ): String {
@@ -87,7 +87,7 @@ class XtreamClient(
                 // gives m3u8, ["ts","m3u8"] gives ts, and an empty list or no cached account info
                 // gives ts.
                 val ext = when (streamFormat()) {
-                    VideoMode.AUTO -> {
+                    LiveFormat.AUTO -> {
                         val allowed = userInfoCache[request.id]?.allowedOutputFormats ?: emptyList()
                         when {
                             allowed.isEmpty() -> "ts"
@@ -99,8 +99,8 @@ class XtreamClient(
                         }
                     }
 
-                    VideoMode.TS -> "ts"
-                    VideoMode.HLS -> "m3u8"
+                    LiveFormat.TS -> "ts"
+                    LiveFormat.HLS -> "m3u8"
                 }
                 // Only the text after the last ':' goes into the path, so "live:42" becomes "42";
                 // an id without ':' is used whole.
@@ -113,14 +113,14 @@ class XtreamClient(
                 // Movies go through StreamRef.normalizeId instead of the colon split, and fall
                 // back to mp4 when no extension is known.
                 val streamRef = StreamRef.normalizeId(item.streamRef)
-                val ext = item.extension ?: "mp4"
+                val ext = item.containerExt ?: "mp4"
                 "$base/movie/$user/$password/$streamRef.$ext"
             }
 
             is SeriesRequest -> {
                 val episode = me.episode
-                val episodeId = episode.id.substringAfterLast(':')
-                val ext = episode.extension ?: "mp4"
+                val episodeId = episode.key.substringAfterLast(':')
+                val ext = episode.containerExt ?: "mp4"
                 "$base/series/$user/$password/$episodeId.$ext"
             }
         }
@@ -133,7 +133,7 @@ class XtreamClient(
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
         // If the category fetch fails, allowedIds is null and matchesCategory lets every item
         // through, so a category failure never blocks the stream list.
-        val categoriesResult = fetchList(creds, "get_live_categories", request, SeriesKind.LIVE)
+        val categoriesResult = fetchList(creds, "get_live_categories", request, ContentType.LIVE)
         val allowedIds = allowedCategoryIds(categoriesResult)
         val itemsResult = fetch(
             creds,
@@ -155,12 +155,12 @@ class XtreamClient(
         }
     }
 
-    override suspend fun getVodStreams(
+    override suspend fun fetchMovies(
         request: PlaylistRequest,
         listRequest: ListRequest
     ): FetchResult<MovieCatalog> {
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
-        val categoriesResult = fetchList(creds, "get_vod_categories", request, SeriesKind.MOVIE)
+        val categoriesResult = fetchList(creds, "get_vod_categories", request, ContentType.MOVIE)
         val categories = (categoriesResult as? SuccessResult)?.value ?: emptyList()
         // Maps category id to name so VodStreamParser can label movies; empty when the category
         // fetch failed.
@@ -186,7 +186,7 @@ class XtreamClient(
         listRequest: ListRequest
     ): FetchResult<SeriesCatalog> {
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
-        val categoriesResult = fetchList(creds, "get_series_categories", request, SeriesKind.SERIES)
+        val categoriesResult = fetchList(creds, "get_series_categories", request, ContentType.SERIES)
         val allowedIds = allowedCategoryIds(categoriesResult)
         val itemsResult = fetch(
             creds,
@@ -206,10 +206,10 @@ class XtreamClient(
         }
     }
 
-    override suspend fun getSeriesInfo(
+    override suspend fun fetchSeriesInfo(
         request: PlaylistRequest,
         seriesId: String
-    ): FetchResult<List<SeriesSeason>> {
+    ): FetchResult<SeriesDetails> {
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
         // The normalized id is used in the URL and key, while SeriesInfoParser receives the raw
         // seriesId.
@@ -224,7 +224,7 @@ class XtreamClient(
         )
     }
 
-    override suspend fun getEpg(
+    override suspend fun importEpg(
         request: PlaylistRequest,
         listRequest: ListRequest,
         epgRequest: EpgRequest,
@@ -233,13 +233,13 @@ class XtreamClient(
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
 
         // Fall back to UTC when the server reports no or an unknown time zone
-        val zone: ZoneId = userInfoCache[request.id]?.timezone
+        val zone: ZoneId = userInfoCache[request.id]?.serverTimezone
             ?.let { timezone -> runCatching { ZoneId.of(timezone) }.getOrNull() }
             ?: ZoneOffset.UTC
         val now = clock()
         // The window object is built from the resolved zone and the look-behind/look-ahead bounds
         // around now.
-        val epgWindow = HttpClient(zone, now.minus(epgLookBehind), now.plus(epgLookAhead))
+        val epgWindow = EpgWindow(zone, now.minus(epgLookBehind), now.plus(epgLookAhead))
 
         // Order matters: the playlist's own EPG URL (trimmed, ignored when blank), then the
         // server's xmltv.php, then the extra epgUrls; distinct keeps the first occurrence of a
@@ -267,10 +267,10 @@ class XtreamClient(
             // the same keys.
             val cacheKey = "epg:${request.id}:$index"
             index++
-            when (val result = cache.w(url, listRequest, cacheKey, 120000, EpgParser(epgWindow, epgRequest))) {
+            when (val result = cache.w(url, listRequest, cacheKey, 120000, EpgImportFunction(epgWindow, epgRequest, 0))) {
                 is SuccessResult -> {
-                    programCount += result.value.programs
-                    channelCount += result.value.channels
+                    programCount += result.value.programmeCount
+                    channelCount += result.value.channelCount
                     anySuccess = true
                 }
 
@@ -284,7 +284,7 @@ class XtreamClient(
         // from the last failing URL.
         return if (anySuccess) {
             if (programCount > 0) {
-                SuccessResult(EpgSummary(programCount, channelCount))
+                SuccessResult(EpgSummary(channelCount, programCount))
             } else {
                 ErrorResult(EpgUnavailable)
             }
@@ -316,7 +316,7 @@ class XtreamClient(
         movie: Movie
     ): FetchResult<VodFullInfo> {
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
-        val streamId = StreamRef.normalizeId(movie.id)
+        val streamId = StreamRef.normalizeId(movie.key)
         val url = buildUrl(creds, "get_vod_info", "vod_id" to streamId)
         return cache.w(
             url,
@@ -333,7 +333,7 @@ class XtreamClient(
      */
     fun allowedCategoryIds(result: FetchResult<List<Category>>): HashSet<String>? {
         val categories = (result as? SuccessResult)?.value ?: return null
-        return filterSource().allowedIds(categories)
+        return filterSource().matchingIds(categories)
     }
 
     suspend fun fetchAccountInfo(
@@ -383,7 +383,7 @@ class XtreamClient(
         credentials: Credentials,
         action: String,
         request: PlaylistRequest,
-        kind: SeriesKind
+        kind: ContentType
     ): FetchResult<List<Category>> {
         return fetch(credentials, action, request, DefaultListRequest, CategoryParser(kind))
     }

@@ -1,11 +1,15 @@
 /*
- * M3U playlist parsing: a read playlist (header attributes and #EXTINF entries) becomes live
- * channels with categories and guide URLs, movies, and series with seasons and episodes.
+ * M3U playlist parsing: playlist text is read into header attributes and #EXTINF entries, and a
+ * read playlist becomes live channels with categories and guide URLs, movies, and series with
+ * seasons and episodes.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,6 +100,35 @@ public class M3uParsingTest {
         assertEquals("Dark S02E01", episode(second, 0).title);
         assertEquals("http://img/dark.png", second.coverUrl);
         assertNull(parser.buildSeries("m3u-series:unknown"));
+    }
+
+    @Test
+    public void playlistTextIsRead() throws Exception {
+        PlaylistHeader playlist = XmlParser.parse(new StringReader("\uFEFF#EXTM3U url-tvg=\"http://epg/g.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"bbc1.uk\" group-title=\"UK, News\",BBC One\n#EXTVLCOPT:http-referrer=x\nhttp://tv/1.ts\n\n"
+                + "#EXTINF:6000 TVG-TYPE=movie tvg-name=\"Heat\",\n#EXTGRP:Movies\nhttp://tv/2.mp4\n"
+                + "http://tv/3.ts\n"), XmlParser.DEFAULT_MODE);
+        assertEquals("http://epg/g.xml", playlist.attributes.get("url-tvg"));
+        PlaylistEntry bbc = playlist.entries.get(0);
+        assertEquals(Arrays.asList("BBC One", "http://tv/1.ts", "UK, News", -1L, "bbc1.uk"),
+                Arrays.asList(bbc.name, bbc.url, bbc.group, bbc.duration, bbc.attribute("tvg-id")));
+        PlaylistEntry heat = playlist.entries.get(1);
+        assertEquals(Arrays.asList("Heat", "Movies", 6000L, "movie"), Arrays.asList(heat.name, heat.group, heat.duration, heat.attribute("tvg-type")));
+        assertEquals("http://tv/3.ts", playlist.entries.get(2).name);
+        assertEquals(3, playlist.entries.size());
+    }
+
+    @Test
+    public void unreadablePlaylistTextFails() throws Exception {
+        String[][] cases = {{" \n", "empty_response", "9"}, {"<html><body>", "html_response", "9"}, {"http://a\nhttp://b", "response_too_large", "1"}};
+        for (String[] c : cases) {
+            try {
+                XmlParser.parse(new StringReader(c[0]), Integer.parseInt(c[2]));
+                fail(c[1]);
+            } catch (XmlException e) {
+                assertEquals(c[1], e.reason);
+            }
+        }
     }
 
     @Test

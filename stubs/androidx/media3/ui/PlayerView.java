@@ -1,7 +1,7 @@
 /*
  * Stand-in for the media library's player view (an Android View): a surface the player shows its
  * video on, with the subtitle view over it. setPlayer hands the surface to a player and takes it
- * from the one before.
+ * from the one before; the resize mode says how the video fits the view (0 fit, 3 fill, 4 zoom).
  */
 package androidx.media3.ui;
 
@@ -15,6 +15,7 @@ public class PlayerView extends FrameLayout {
     public final SurfaceView surfaceView;
     public final SubtitleView subtitleView;
     private dq0 player;
+    public int resizeMode;
 
     public PlayerView(Context context) {
         super(context);
@@ -39,6 +40,11 @@ public class PlayerView extends FrameLayout {
         if (player != null) {
             player.setVideoSurfaceHolder(surfaceView.getHolder());
         }
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+        requestLayout();
     }
 
     public SubtitleView getSubtitleView() {

@@ -1,7 +1,7 @@
 /*
  * The start command (README): runs the app in Robolectric, its host here. Creates the
- * Application, starts MainActivity, lets the main looper run, and saves a PNG of the window to
- * the path in -Dscreen (target/screen.png by default).
+ * Application, installs the stand-in Android key store, starts MainActivity, lets the main looper
+ * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
  */
 package com.vidoplay.pro;
 
@@ -24,6 +24,7 @@ import java.io.OutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        unnamed.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View decor = activity.getWindow().getDecorView();

@@ -1,0 +1,7 @@
+/*
+ * Marks a failure that the sync retries whatever its kind.
+ */
+package unnamed;
+
+public interface RetryableSource {
+}

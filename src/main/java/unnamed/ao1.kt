@@ -1,0 +1,11 @@
+/*
+ * The share of the current programme of a NowNext that has run at now (0 to 1), for its progress
+ * bar (kinds 0 and 1: the channel card and the programme panel).
+ */
+package unnamed
+
+import java.time.Instant
+
+class ao1(val nowNext: NowNext, val now: Instant, val kind: Byte) : ww0 {
+    override fun invoke(): Any = f6(nowNext.current!!, now, kind).invoke()
+}

@@ -1,0 +1,11 @@
+/*
+ * The live screen's focus effect of the preview (kind 1): tells onFocusChanged whether the preview
+ * has focus.
+ */
+package unnamed
+
+class d31(val onFocusChanged: zw0, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) {
+        onFocusChanged.a(focused.value)
+    }
+}

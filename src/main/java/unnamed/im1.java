@@ -1,0 +1,34 @@
+/*
+ * A JSON array body read from a stream element by element (UiConstants.j): each element goes to
+ * the callback in order; a body that is not a JSON array is a gc1 (invalid_json).
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.functions.Function1;
+
+public final class im1 {
+    public final InputStream stream;
+
+    public im1(InputStream stream) {
+        this.stream = stream;
+    }
+
+    public void forEach(Function1 callback) throws IOException, gc1 {
+        JsonValue body;
+        try {
+            body = new MultiHolder(new String(stream.readAllBytes(), StandardCharsets.UTF_8), 0, (byte) 0).readValue(0);
+        } catch (JsonParseException e) {
+            throw new gc1("invalid_json");
+        }
+        if (!(body instanceof ac1)) {
+            throw new gc1("invalid_json");
+        }
+        for (Object element : ((ac1) body).a) {
+            callback.invoke(element);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The live screen's back action in full screen (kind 2): back to the list, the info overlay hidden.
+ */
+package unnamed
+
+class oj1(val fullscreen: q12, val overlayVisible: q12, val kind: Byte) : ww0 {
+    override fun invoke(): Any {
+        fullscreen.value = false
+        overlayVisible.value = false
+        return Unit
+    }
+}

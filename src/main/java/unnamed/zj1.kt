@@ -1,0 +1,11 @@
+/*
+ * The live screen's focus effect of a category tile (kind 1): when the tile gains focus and is not
+ * the selected one, onFocus runs (the focused category is picked).
+ */
+package unnamed
+
+class zj1(val selected: Boolean, val onFocus: ww0, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) {
+        if (focused.value as Boolean && !selected) onFocus.invoke()
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The main axis of a lazy layout.
+ */
+package unnamed;
+
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the coroutine library's cancellation handler type (CancelHandler), which the
+ * handlers describe in toString.
+ */
+package unnamed;
+
+public interface CancellationCallback {
+}

@@ -1,0 +1,10 @@
+/*
+ * The UI toolkit's pointer event passes.
+ */
+package unnamed;
+
+public enum EventPass {
+    Initial,
+    Main,
+    Final
+}

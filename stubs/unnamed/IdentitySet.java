@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's mutable scatter set.
+ */
+package unnamed;
+
+public final class IdentitySet extends java.util.HashSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's type of the legacy text field's state.
+ */
+package unnamed;
+
+public class InputFieldState {
+}

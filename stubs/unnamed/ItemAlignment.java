@@ -1,0 +1,7 @@
+/*
+ * The UI toolkit's horizontal alignment (un) under the name some callers hold it by.
+ */
+package unnamed;
+
+public interface ItemAlignment extends un {
+}

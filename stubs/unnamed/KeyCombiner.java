@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's type of the combiner of dead keys with the next key, remembered per field.
+ */
+package unnamed;
+
+public class KeyCombiner {
+}

@@ -1,0 +1,8 @@
+/*
+ * The Kotlin function type of two arguments under the name some callers use (the UI toolkit's
+ * composable lambdas: composer, changed flags).
+ */
+package unnamed;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, LambdaBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * The UI toolkit's measure result under the name these callers use.
+ */
+package unnamed;
+
+public interface LayoutResult extends MeasureResult {
+}

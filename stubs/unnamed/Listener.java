@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the listener a ResultCallback accepts.
+ */
+package unnamed;
+
+public interface Listener {
+}

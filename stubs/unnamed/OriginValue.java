@@ -1,0 +1,22 @@
+/*
+ * The UI toolkit's transform origin boxed as a value: two packed fractions (x high, y low).
+ */
+package unnamed;
+
+public final class OriginValue {
+    public final long packed;
+
+    public OriginValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OriginValue && ((OriginValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's rulers a layout places along.
+ */
+package unnamed;
+
+public interface Rulers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's scroll axis range of a scrollable node.
+ */
+package unnamed;
+
+public class ScrollRange {
+}

@@ -1,0 +1,14 @@
+/*
+ * Kotlin's sequence toList under the name the callers use.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceHelpers {
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a UI toolkit service type that is looked up on the class path.
+ */
+package unnamed;
+
+public class ServiceProvider {
+}

@@ -1,0 +1,10 @@
+/*
+ * The UI toolkit's phases of an enter or exit transition.
+ */
+package unnamed;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+/*
+ * The UI toolkit's color space (ColorSpace) under a short name.
+ */
+package unnamed;
+
+public class qx extends ColorSpace {
+}
