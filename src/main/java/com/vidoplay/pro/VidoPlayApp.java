@@ -10,15 +10,18 @@ import android.app.Application;
 import unnamed.Backend;
 import unnamed.BackendConfig;
 import unnamed.BackendSetup;
+import unnamed.NowPlayingController;
 import unnamed.Plugin;
 import unnamed.PluginSet;
 
 public class VidoPlayApp extends Application {
     public Backend database;
+    public NowPlayingController controller;
 
     @Override
     public void onCreate() {
         super.onCreate();
         database = new Backend(new BackendConfig(new BackendSetup(this, new PluginSet(new Plugin[0])), null, 20));
+        controller = new NowPlayingController(this);
     }
 }

@@ -1,0 +1,67 @@
+/*
+ * The app's root, which MainActivity shows. It provides the Strings, the NowPlayingController and
+ * the app settings to the screens and shows the screen the app's state picks: sign-in while no
+ * source is selected (or while one is being added, SIGN_IN), else the screen its screen state
+ * holds: a StartScreen (home, live TV, movies, series), RADIO, SEARCH, SETTINGS or an OpenTarget
+ * (an item). Screens move it with send; NavigationAction is the click that does. A screen whose
+ * composable is not in the build yet shows its title.
+ */
+package unnamed;
+
+import com.vidoplay.pro.core.i18n.Strings;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Navigation {
+    public static final String SIGN_IN = "sign_in", RADIO = "radio", SEARCH = "search", SETTINGS = "settings";
+
+    private Navigation() {
+    }
+
+    /** Moves the root's screen state (target) to destination. */
+    public static void send(ka2 target, Object destination) {
+        target.setValue(destination);
+    }
+
+    public static void root(NowPlayingController app, Scope screen, PlaylistPicker picker, Composer c) {
+        c.startRestartGroup(-1170532003);
+        Strings strings = (Strings) collect(app.getStrings(), c);
+        PlaylistRequest source = (PlaylistRequest) collect(app.getCurrentSource(), c);
+        AppSettings settings = (AppSettings) collect(app.getAppState().settings, c);
+        c.startProviders(new Provider[]{AppLocals.LocalStrings.provides(strings), AppLocals.LocalController.provides(app),
+                DateFormatHelper.timeFormatKey.provides(settings)});
+        Object at = screen.getValue();
+        if (source == null || SIGN_IN.equals(at)) {
+            c.startReplaceGroup(1);
+            SignIn.content(app, screen, picker, c);
+        } else {
+            c.startReplaceGroup(4);
+            eg3.b(title(strings, at), UiHelpers.paddingAll(ModifierFactory.EMPTY, 48f), Palette.textPrimary, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((ll3) c.consume(ml3.a)).f, c, 0, 0, 0);
+        }
+        c.endGroup(false);
+        c.endProviders();
+        c.endRestartGroup();
+    }
+
+    static NavigationAction go(Scope screen, Object destination) {
+        return new NavigationAction(screen, destination, (byte) 0);
+    }
+
+    static Object open(Scope screen, String id, boolean details) {
+        send(screen, new OpenTarget(id, details));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object collect(StateFlow<?> flow, Composer c) {
+        return FlowStates.collectAsState(flow, flow.getValue(), c, 0, 0).getValue();
+    }
+
+    /** The title of a screen that has no composable here yet. */
+    private static String title(Strings strings, Object at) {
+        return at == StartScreen.HOME ? strings.get("app.name") : at == StartScreen.LIVE ? strings.get("live.title")
+                : RADIO.equals(at) ? strings.get("home.radio") : at == StartScreen.MOVIES ? strings.get("home.movies")
+                : at == StartScreen.SERIES ? strings.get("home.series") : SEARCH.equals(at) ? strings.get("common.search")
+                : SETTINGS.equals(at) ? strings.get("common.settings") : "";
+    }
+}
