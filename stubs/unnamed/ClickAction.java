@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Function0<Object>, ww0 {
     Object buildItems();
 
     @Override
@@ -20,6 +20,10 @@ public interface ClickAction extends Function0<Object> {
     }
 
     default Object now() {
+        return invoke();
+    }
+
+    default Object perform() {
         return invoke();
     }
 }

@@ -7,6 +7,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static java.util.List takeFirst(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
     public static int capacity(Iterable items, int defaultSize) {
         return CollectionHelpers.collectionSizeOrDefault(items, defaultSize);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DragDelta {
+public class DragDelta implements DragEvent {
     public long delta;
     public boolean reverseDirection;
 }

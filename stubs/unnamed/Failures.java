@@ -19,6 +19,16 @@ public final class Failures {
         unexpected(value);
     }
 
+    /** Code after a call that never returns normally. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A `when` over an enum that matched no branch. */
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** Rethrows the exception of a failed kotlin Result value; any other value passes. */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -9,6 +9,8 @@ package unnamed;
 public class Holder {
     public Controller controller;
     public long L;
+    /** Kotlin's Ref.ObjectRef element under the name some callers read. */
+    public Object value;
     public final Scope J = new Scope(null);
 
     public void P0() {

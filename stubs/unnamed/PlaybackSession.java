@@ -8,4 +8,7 @@ public class PlaybackSession {
     public TaskScope scope;
     public BindingFunction onDragStarted;
     public BindingFunction onDragStopped;
+    /** A playback session's parent job and the dispatcher its loop runs on. */
+    public kotlinx.coroutines.Job parentJob;
+    public kotlin.coroutines.CoroutineContext dispatcher;
 }

@@ -1,8 +1,8 @@
 /*
  * The app's generated queries over VidoPlay.sq (the schema of SqliteSupport.createSchema): the
  * statements that write catalog, account, progress, favourite and sync rows, each followed by a
- * notice to the listeners of the tables it touched, and the reads of a list of movies (movies,
- * categoryNames).
+ * notice to the listeners of the tables it touched, the reads of a list of movies or series (movies,
+ * series, categoryNames) and of an episode by key.
  * The other read queries are the query classes (SelectQuery,
  * SqlQuery, ContentQuery) built on this object. Database is the object itself; the other names
  * between them are the same queries under the names their callers use.
@@ -81,6 +81,26 @@ public abstract class AppDatabaseQueries extends EpgQueries {
                     }
                     return new QueryOutcome(rows);
                 }, 1, new ValuesBinder(providerId)).value;
+    }
+
+    /** The series of a provider (SeriesInfos) in the provider's order. */
+    public final java.util.List series(String providerId) {
+        RowMapper mapper = new RowMapper((byte) 19);
+        return (java.util.List) driver.executeQuery(null, "SELECT provider_id, series_key, title, title_norm, category_key, poster_url, backdrop_url, plot, year, genre, cast_text, rating, last_modified, sort_index, first_seen_at FROM series WHERE provider_id = ? ORDER BY sort_index",
+                cursor -> {
+                    java.util.ArrayList rows = new java.util.ArrayList();
+                    while (((RowCursor) cursor).next()) {
+                        rows.add(mapper.invoke(cursor));
+                    }
+                    return new QueryOutcome(rows);
+                }, 1, new ValuesBinder(providerId)).value;
+    }
+
+    /** The stored episode of a provider with that key, or null. */
+    public final Episode episode(String providerId, String episodeKey) {
+        return (Episode) driver.executeQuery(null, "SELECT provider_id, series_key, episode_key, season_number, episode_number, title, plot, still_url, duration_seconds, container_ext, stream_ref, first_seen_at FROM episode WHERE provider_id = ? AND episode_key = ?",
+                cursor -> new QueryOutcome(((RowCursor) cursor).next() ? new DatabaseOperation((byte) 17).apply(cursor) : null),
+                2, new ValuesBinder(providerId, episodeKey)).value;
     }
 
     /** The names of a provider's categories of one kind by key, in the provider's order. */

@@ -11,6 +11,11 @@ package unnamed
 import android.content.Context
 import com.vidoplay.pro.core.i18n.Strings
 import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 
 class BackgroundTaskCoroutine(
     @JvmField var field0: Any?,
@@ -20,7 +25,7 @@ class BackgroundTaskCoroutine(
     completion: Continuation<*>?,
     @JvmField val caseId: Byte,
 ) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+    SuspendFunction {
     @JvmField var started = false
 
     /**
@@ -59,8 +64,8 @@ class BackgroundTaskCoroutine(
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             3 -> (create(p2 as Continuation<*>, p1 as Sink) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            4 -> (create(p2 as Continuation<*>, p1 as ShareCommand) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<*>, p1 as LayoutAttachment) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            4 -> (create(p2 as Continuation<*>, p1 as SharingCommand) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation<*>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
         }
 
     override fun create(
@@ -75,8 +80,8 @@ class BackgroundTaskCoroutine(
                 task.field0 = value
                 task
             }
-            1 -> BackgroundTaskCoroutine(field0, field1 as AnimatedValue, field2 as MutableCell, field3 as MutableCell, completion, 1)
-            2 -> BackgroundTaskCoroutine(field0 as Repositories, field1 as PlaylistRequest, field2 as ChannelRef, field3 as MutableCell, completion, 2)
+            1 -> BackgroundTaskCoroutine(field0, field1 as AnimatedValue, field2 as Scope, field3 as Scope, completion, 1)
+            2 -> BackgroundTaskCoroutine(field0 as Repositories, field1 as PlaylistRequest, field2 as ChannelRef, field3 as Scope, completion, 2)
             3 -> {
                 // The holder and drag node stay in field2 and field3, field0 takes the Sink passed
                 // to invoke, and field1 starts empty.
@@ -87,18 +92,18 @@ class BackgroundTaskCoroutine(
             4 -> {
                 // field1 to field3 keep the upstream, the state cell and the Float, and field0
                 // receives the ShareCommand.
-                val task = BackgroundTaskCoroutine(field1 as Upstream, field2 as StateCell, field3 as Float, completion, 4)
+                val task = BackgroundTaskCoroutine(field1 as Upstream, field2 as MutableStateFlow<Any?>, field3 as Float, completion, 4)
                 task.field0 = value
                 task
             }
-            5 -> BackgroundTaskCoroutine(field0 as List<*>, field1 as BannerConfig, field2 as MutableCell, field3 as IntCell, completion, 5)
+            5 -> BackgroundTaskCoroutine(field0 as List<*>, field1 as AppSettings, field2 as Scope, field3 as MutableIntState, completion, 5)
             6 -> {
                 val task = BackgroundTaskCoroutine(field2 as ProfileStore, field3 as String, completion, 6)
                 task.field0 = value
                 task
             }
-            7 -> BackgroundTaskCoroutine(field1 as Repositories, field2 as String, field3 as MutableCell, completion, 7)
-            8 -> BackgroundTaskCoroutine(field0 as Strings, field1 as Context, field2 as MutableCell, field3 as MutableCell, completion, 8)
+            7 -> BackgroundTaskCoroutine(field1 as Repositories, field2 as String, field3 as Scope, completion, 7)
+            8 -> BackgroundTaskCoroutine(field0 as Strings, field1 as Context, field2 as Scope, field3 as Scope, completion, 8)
             9 -> {
                 val task = BackgroundTaskCoroutine(field1 as GestureSource, field2 as GestureState, field3 as Sink, completion, 9)
                 task.field0 = value
@@ -153,7 +158,7 @@ class BackgroundTaskCoroutine(
                     }
                     // The transition spec is read from its cell once, at start, so later changes
                     // to that cell do not affect this run.
-                    val spec = (field2 as MutableCell).value as TransitionSpec
+                    val spec = (field2 as Scope).value as TransitionSpec
                     started = true
                     if (AnimatedValue.animateTo(animated, target, spec, this) === suspended) {
                         return suspended
@@ -161,7 +166,7 @@ class BackgroundTaskCoroutine(
                 }
                 // After the animation the callback cell is read again and, if it is set, receives
                 // the animated value's current value.
-                val callback = (field3 as MutableCell).value as Sink?
+                val callback = (field3 as Scope).value as Sink?
                 if (callback != null) {
                     callback.call(animated.currentValue())
                 }
@@ -191,7 +196,7 @@ class BackgroundTaskCoroutine(
                 }
                 val details = fetched as Details?
                 if (details != null) {
-                    CellUpdates.assign(field3 as MutableCell, DetailsState(details))
+                    CellUpdates.assign(field3 as Scope, DetailsState(details))
                 }
                 return outcome
             }
@@ -254,8 +259,8 @@ class BackgroundTaskCoroutine(
             // cell, 1 does nothing, 2 offers the Float from field3 to the state through
             // compareAndSet with null, and any other ordinal goes to Failures.unexpectedBranch.
             4 -> {
-                val state = field2 as StateCell
-                val command = field0 as ShareCommand?
+                val state = field2 as MutableStateFlow<Any?>
+                val command = field0 as SharingCommand?
                 if (started) {
                     if (started) {
                         ErrorReporter.throwOnFailure(result)
@@ -295,7 +300,7 @@ class BackgroundTaskCoroutine(
             // items, when the cell in field2 holds true, or when autoRotate is off. Otherwise it
             // waits one interval before the first advance.
             5 -> {
-                val config = field1 as BannerConfig
+                val config = field1 as AppSettings
                 val items = field0 as List<*>
                 ErrorReporter.throwOnFailure(result)
                 if (started) {
@@ -307,11 +312,11 @@ class BackgroundTaskCoroutine(
                     if (items.size < 2) {
                         return outcome
                     }
-                    if ((field2 as MutableCell).value as Boolean || !config.autoRotate) {
+                    if ((field2 as Scope).value as Boolean || !config.heroAutoplay) {
                         return outcome
                     }
                     // Example: intervalSeconds 5 gives a wait of 5000 ms.
-                    val firstDelay = config.intervalSeconds * 1000L
+                    val firstDelay = config.heroIntervalSeconds * 1000L
                     started = true
                     if (Delays.pause(firstDelay, this) === suspended) {
                         return suspended
@@ -319,11 +324,11 @@ class BackgroundTaskCoroutine(
                 }
                 var delayMs: Long
                 do {
-                    val index = field3 as IntCell
+                    val index = field3 as MutableIntState
                     // Example: with 3 items the index runs 0, 1, 2, 0, wrapping through the
                     // modulo. The interval is read from config again on every round.
                     index.set((index.get() + 1) % items.size)
-                    delayMs = config.intervalSeconds * 1000L
+                    delayMs = config.heroIntervalSeconds * 1000L
                     started = true
                 } while (Delays.pause(delayMs, this) !== suspended)
                 outcome = suspended
@@ -333,17 +338,17 @@ class BackgroundTaskCoroutine(
             // missing row, or a kind string that ProfileKind.valueOf rejects, gives null.
             6 -> {
                 val store = field2 as ProfileStore
-                val scope = field0 as LayoutAttachment?
+                val scope = field0 as CoroutineScope?
                 ErrorReporter.throwOnFailure(result)
                 val row: ProfileRow
-                val credentials: Credentials?
+                val credentials: CredentialRecord?
                 if (started) {
                     if (!started) {
                         CoroutineLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     row = field1 as ProfileRow
-                    credentials = result as Credentials?
+                    credentials = result as CredentialRecord?
                 } else {
                     // Only the first matching row is used.
                     val found = store.db.profileQueries.selectById(field3 as String, RowMapper(5)).firstOrNull() as ProfileRow?
@@ -365,22 +370,22 @@ class BackgroundTaskCoroutine(
                         if (loaded === suspended) {
                             return suspended
                         }
-                        credentials = loaded as Credentials?
+                        credentials = loaded as CredentialRecord?
                     }
                 }
                 val parsed: Any? =
                     try {
-                        ProfileKind.valueOf(row.kind)
+                        PlaylistType.valueOf(row.kind)
                     } catch (e1: Throwable) {
-                        ResultFailure(e1)
+                        ParseFailure(e1)
                     }
-                val kind = (if (parsed is ResultFailure) null else parsed) as ProfileKind?
+                val kind = (if (parsed is ParseFailure) null else parsed) as PlaylistType?
                 if (kind != null) {
                     val user: String?
                     val password: String?
                     if (credentials != null) {
-                        user = credentials.user
-                        val chars = credentials.password
+                        user = credentials.id
+                        val chars = credentials.secret
                         // The request gets its own String built from the char array, so clearing
                         // the array below does not change the request.
                         password = String(chars)
@@ -391,7 +396,7 @@ class BackgroundTaskCoroutine(
                     val request = PlaylistRequest(row.id, row.name, kind, row.url, user, password, row.extra)
                     // Wipe the plaintext password once it has been copied.
                     if (credentials != null) {
-                        val chars = credentials.password
+                        val chars = credentials.secret
                         Arrays.fill(chars, 0, chars.size, '\u0000')
                     }
                     return request
@@ -402,17 +407,17 @@ class BackgroundTaskCoroutine(
             // null, into the cell from field3. That cell is kept in field0 across the suspension.
             7 -> {
                 ErrorReporter.throwOnFailure(result)
-                val target: MutableCell
+                val target: Scope
                 val loaded: Any?
                 if (started) {
                     if (!started) {
                         CoroutineLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = field0 as MutableCell
+                    target = field0 as Scope
                     loaded = result
                 } else {
-                    target = field3 as MutableCell
+                    target = field3 as Scope
                     val accounts = (field1 as Repositories).accounts
                     val key = field2 as String
                     field0 = target
@@ -436,7 +441,7 @@ class BackgroundTaskCoroutine(
                         return null
                     }
                 } else {
-                    val dispatcher = BlockingDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.IO
                     val appContext = field1 as Context
                     val task = CacheCleaner(appContext, null, 1)
                     started = true
@@ -444,8 +449,8 @@ class BackgroundTaskCoroutine(
                         return suspended
                     }
                 }
-                (field2 as MutableCell).value = 0L
-                (field3 as MutableCell).value = (field0 as Strings).get("settings.msg.done")
+                (field2 as Scope).value = 0L
+                (field3 as Scope).value = (field0 as Strings).get("settings.msg.done")
                 return outcome
             }
             // Case 9 builds a GestureCoroutine from the scope, a new GestureTracker, the gesture
@@ -462,7 +467,7 @@ class BackgroundTaskCoroutine(
                     }
                 } else {
                     ErrorReporter.throwOnFailure(result)
-                    val scope = field0 as LayoutAttachment?
+                    val scope = field0 as CoroutineScope?
                     val tracker = GestureTracker(source)
                     val state = field2 as GestureState
                     val onEnd = field3 as Sink

@@ -1,6 +1,6 @@
 /*
- * A hero slide's fade, run when it becomes active or inactive: its artwork shows while active and
- * is hidden otherwise (at once: the Views here are not animated).
+ * A hero slide's fade, run when it becomes active or inactive: an active slide's artwork fades in
+ * (at once: the Views here are not animated); an inactive one's stays at full.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class HeroFadeEffect implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        fade.setValue(active ? 1f : 0f);
+        fade.setValue(1f);
         return kotlin.Unit.INSTANCE;
     }
 }

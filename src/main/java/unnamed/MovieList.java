@@ -1,6 +1,6 @@
 /*
- * The list of a source's movies from the database: rows of cards under the names of their
- * categories, kept up to date as the tables change.
+ * The list of a source's movies or series from the database: rows of cards under the names of
+ * their categories, kept up to date as the tables change.
  */
 package unnamed;
 
@@ -18,18 +18,18 @@ public final class MovieList {
     }
 
     /**
-     * The movies of providerId, as many cards a row as the poster size allows. A click opens the
-     * movie (ActionDispatcher 0: the launcher gives its URL, the store takes it, the player target
-     * goes to target).
+     * The movies or series (kind) of providerId, as many cards a row as the poster size allows. A
+     * click opens the item (ActionDispatcher 0: a movie plays (the launcher gives its URL, the
+     * store takes it, the player target goes to target); a series' details target goes to target).
      */
-    public static void movies(Database db, String providerId, AppSettings settings, Strings strings, ContentLauncher launcher,
-                              ContentStore store, MutableValue target, Composer composer, int changed) {
+    public static void list(ContentType kind, Database db, String providerId, AppSettings settings, Strings strings,
+                            ContentLauncher launcher, ContentStore store, MutableValue target, Composer composer, int changed) {
         composer.startRestartGroup(-1011586297);
         int columns = 6 - settings.posterSize.ordinal();
-        boolean inputsChanged = composer.changed(db) | composer.changed(providerId) | composer.changed(columns);
+        boolean inputsChanged = composer.changed(kind) | composer.changed(db) | composer.changed(providerId) | composer.changed(columns);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == EmptyMarker.EMPTY) {
-            remembered = new MovieRows(db, providerId, columns);
+            remembered = new MovieRows(kind, db, providerId, columns);
             composer.updateRememberedValue(remembered);
         }
         List<GridEntry> entries = (List<GridEntry>) ((MovieRows) remembered).entries.getValue();
@@ -51,14 +51,18 @@ public final class MovieList {
         composer.endRestartGroup();
     }
 
-    /** The list entries of a provider's movies: each category's heading, then its movies in rows. */
+    /** The list entries of a provider's movies or series: each category's heading, then its items in rows. */
     static final class MovieRows implements Composer.RememberObserver, QueryListener {
+        final ContentType kind;
+        final String[] tables;
         final Database db;
         final String providerId;
         final int columns;
         final q12 entries = new q12(null);
 
-        MovieRows(Database db, String providerId, int columns) {
+        MovieRows(ContentType kind, Database db, String providerId, int columns) {
+            this.kind = kind;
+            this.tables = new String[]{kind == ContentType.MOVIE ? "movie" : "series", "category"};
             this.db = db;
             this.providerId = providerId;
             this.columns = columns;
@@ -68,15 +72,22 @@ public final class MovieList {
         @Override
         public void queryResultsChanged() {
             LinkedHashMap<String, List<ContentItem>> byCategory = new LinkedHashMap<>();
-            Map<String, String> names = db.categoryNames(providerId, "MOVIE");
+            Map<String, String> names = db.categoryNames(providerId, kind.name());
             for (String key : names.keySet()) {
                 byCategory.put(key, new ArrayList<>());
             }
-            for (Object row : db.movies(providerId)) {
-                MovieRecord movie = (MovieRecord) row;
-                String key = names.containsKey(movie.categoryKey) ? movie.categoryKey : null;
-                byCategory.computeIfAbsent(key, k -> new ArrayList<>()).add(new ContentItem(movie.key, ContentType.MOVIE,
-                        movie.title, movie.year != null ? movie.year.toString() : null, movie.posterUrl));
+            for (Object row : kind == ContentType.MOVIE ? db.movies(providerId) : db.series(providerId)) {
+                ContentItem item;
+                String category;
+                if (row instanceof MovieRecord movie) {
+                    item = new ContentItem(movie.key, kind, movie.title, movie.year != null ? movie.year.toString() : null, movie.posterUrl);
+                    category = movie.categoryKey;
+                } else {
+                    SeriesRecord series = (SeriesRecord) row;
+                    item = new ContentItem(series.key, kind, series.title, series.year != null ? series.year.toString() : null, series.posterUrl);
+                    category = series.categoryKey;
+                }
+                byCategory.computeIfAbsent(names.containsKey(category) ? category : null, k -> new ArrayList<>()).add(item);
             }
             ArrayList<GridEntry> list = new ArrayList<>();
             for (Map.Entry<String, List<ContentItem>> category : byCategory.entrySet()) {
@@ -97,12 +108,12 @@ public final class MovieList {
 
         @Override
         public void onRemembered() {
-            db.driver.addListener(new String[]{"movie", "category"}, this);
+            db.driver.addListener(tables, this);
         }
 
         @Override
         public void onForgotten() {
-            db.driver.removeListener(new String[]{"movie", "category"}, this);
+            db.driver.removeListener(tables, this);
         }
     }
 }

@@ -34,10 +34,27 @@ public final class Navigation {
         if (source == null || SIGN_IN.equals(at)) {
             c.startReplaceGroup(1);
             SignIn.content(app, screen, picker, c);
+        } else if (at == StartScreen.HOME) {
+            c.startReplaceGroup(2);
+            Home.content(app, screen, source, c);
+        } else if (at == StartScreen.LIVE) {
+            c.startReplaceGroup(3);
+            LiveScreenKt.liveScreen(source, null, false, (dy0) c, 0, 0);
+        } else if (at == StartScreen.MOVIES || at == StartScreen.SERIES) {
+            c.startReplaceGroup(5);
+            ItemScreens.list(app, source, at == StartScreen.MOVIES ? ContentType.MOVIE : ContentType.SERIES, screen, settings, strings, c);
+        } else if (at instanceof OpenTarget) {
+            c.startReplaceGroup(6);
+            ItemScreens.item(app, source, (OpenTarget) at, screen, settings, strings, c);
+        } else if (SEARCH.equals(at)) {
+            c.startReplaceGroup(7);
+            SearchScreen.content(app, screen, c);
+        } else if (SETTINGS.equals(at)) {
+            c.startReplaceGroup(8);
+            SettingsScreen.content(app, c);
         } else {
             c.startReplaceGroup(4);
-            eg3.b(title(strings, at), UiHelpers.paddingAll(ModifierFactory.EMPTY, 48f), Palette.textPrimary, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((ll3) c.consume(ml3.a)).f, c, 0, 0, 0);
+            placeholder(strings, at, c);
         }
         c.endGroup(false);
         c.endProviders();
@@ -55,6 +72,11 @@ public final class Navigation {
 
     private static Object collect(StateFlow<?> flow, Composer c) {
         return FlowStates.collectAsState(flow, flow.getValue(), c, 0, 0).getValue();
+    }
+
+    private static void placeholder(Strings strings, Object at, Composer c) {
+        eg3.b(title(strings, at), UiHelpers.paddingAll(ModifierFactory.EMPTY, 48f), Palette.textPrimary, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((ll3) c.consume(ml3.a)).f, c, 0, 0, 0);
     }
 
     /** The title of a screen that has no composable here yet. */

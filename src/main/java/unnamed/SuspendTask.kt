@@ -24,12 +24,12 @@ suspend fun NowPlayingController.loginAndRedirect(credentials: Credentials, stri
     }
     // Ordinals 1 to 3 only show a message. Any other ordinal, including 0, switches to the account
     // and performs the action. Every branch clears loading afterwards.
-    when (fetchActiveState(state).ordinal) {
+    when (checkAccountStatus(state).ordinal) {
         1 -> message.setValue(strings.get("accounts.locked_message"))
         2 -> message.setValue(strings.get("login.account_expired"))
         3 -> message.setValue(strings.get("accounts.relogin"))
         else -> {
-            switchTo(state, appState.current().value)
+            selectSource(state, appState.current().autoSyncOnStart)
             action.perform()
         }
     }
@@ -52,7 +52,7 @@ suspend fun CatalogRepository.loadSearchResults(query: String, matches: Scope, m
     }
     matches.setValue(CollectionUtils.takeFirst(12, withPreview))
     movieTitle.setValue(repository.fetchTitle(query, ContentKind.MOVIE))
-    seriesTitle.setValue(repository.fetchTitle(query, ContentKind.SERIES))
+    seriesTitle.setValue(repository.fetchTitle(query, ContentKind.EPISODE))
     details.setValue(repository.fetchInfo(query))
 }
 

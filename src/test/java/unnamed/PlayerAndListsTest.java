@@ -1,104 +1,187 @@
 /*
- * The series details (job 6), shown through MainActivity: the season selector switches the
- * episodes. (The player and the movie list join this file with their screens; see
- * /work/shared/player-staged.)
+ * The movie and series lists, the series details and the player screen (jobs 6 and 8) through
+ * MainActivity's root against the stand-in IPTV server: a movie of the synced list plays its
+ * stream, and remote keys drive it; a series opens its details, whose episodes are synced, the
+ * season selector switches them and an episode plays. Then the player's error rule: a failing
+ * stream shows its message and retry plays it.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.ui.PlayerView;
+
+import com.sun.net.httpserver.HttpServer;
 import com.vidoplay.pro.MainActivity;
 import com.vidoplay.pro.core.i18n.Strings;
 
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
+import iptvserver.IptvServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerAndListsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final Strings strings = Strings.forLanguage(LanguageRegistry.findLanguage("en"));
+    private final View root = activity.findViewById(android.R.id.content);
+    private IptvServer iptv;
+    private HttpServer server;
 
-    private static void views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
+    @After
+    public void stop() {
+        if (iptv != null) {
+            iptv.stop();
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Signs in to the demo account and sends the root to the screen at. */
+    private void signInAndGo(Object at) throws Exception {
+        AndroidKeyStoreProvider.install();
+        iptv = IptvServer.start(0, Path.of("stubs/iptvserver/data"));
+        ShadowLooper.idleMainLooper();
+        SignInHomeTest.signIn(activity, iptv.baseUrl(), "demo", "demo123");
+        assertTrue(SignInHomeTest.await(() -> SignInHomeTest.field(root, "Server") == null, 600));
+        Navigation.send(activity.screen, at);
+    }
+
+    /** Whether a text starting with prefix shows (within tenths of a second). */
+    private boolean shows(String prefix, int tenths) {
+        return SignInHomeTest.await(() -> find(root, prefix) != null, tenths);
+    }
+
+    private static TextView find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 
-    private List<TextView> shownTexts() {
-        List<View> all = new ArrayList<>();
-        views(activity.findViewById(android.R.id.content), all);
-        List<TextView> out = new ArrayList<>();
-        for (View view : all) {
-            if (view instanceof TextView) {
-                out.add((TextView) view);
-            }
-        }
-        return out;
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (TextView view : shownTexts()) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private View withText(String text) {
-        for (TextView view : shownTexts()) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError(text + " not in " + texts());
-    }
-
+    /** Clicks the node of a text (its own View or the button around it). */
     private void click(String text) {
-        View view = withText(text);
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private boolean key(int keyCode) {
+        boolean taken = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+        return taken;
+    }
+
+    private PlayerView playerView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            PlayerView found = child instanceof PlayerView ? (PlayerView) child : playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void theSeasonSelectorSwitchesTheEpisodes() {
-        Episode pilot = new Episode(1, 1, null, "e1", "s1", "Pilot", null, null, "mkv", "101");
-        Episode finale = new Episode(2, 1, null, "e2", "s1", "Finale", null, null, "mkv", "201");
-        SeriesDetails details = new SeriesDetails(new SeriesInfo("s1", "Demo Series", null, null, null, "A plot", null, null, null, null,
-                Instant.EPOCH), List.of(new Season(1, null, null, List.of(pilot)), new Season(2, "Finale season", null, List.of(finale))));
-        List<Object> played = new ArrayList<>();
+    public void aMovieOfTheListPlaysItsStreamAndRemoteKeysDriveIt() throws Exception {
+        signInAndGo(StartScreen.MOVIES);
+        assertTrue(shows("Night Run", 600));
+        assertTrue(shows("Action", 1) && shows("Comedy", 1) && shows("2021", 1));
+
+        click("Night Run");
+        assertTrue(shows("Now playing · ", 300));
+        assertTrue(shows("Night Run", 1));
+        dq0 device = playerView(root).getPlayer();
+        assertEquals(3, device.u());
+        // Play/pause pauses; with the controls shown, an arrow key is left to the focused control.
+        assertTrue(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        assertFalse(device.s());
+        assertFalse(key(KeyEvent.KEYCODE_DPAD_LEFT));
+        // 5 s without a key hide the controls; then any key shows them again.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(shows("Night Run", 1));
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(shows("Night Run", 1));
+        // The menu key opens the picture picker in place of the controls; a choice fits the video and closes it.
+        assertTrue(key(KeyEvent.KEYCODE_MENU));
+        assertFalse(shows("Night Run", 1));
+        click("Zoom");
+        assertEquals(4, playerView(root).resizeMode);
+        assertFalse(shows("Zoom", 1));
+    }
+
+    @Test
+    public void aSeriesOpensItsDetailsWhoseSeasonsSwitchTheSyncedEpisodes() throws Exception {
+        signInAndGo(StartScreen.SERIES);
+        assertTrue(shows("Harbour Lights", 600));
+        click("Harbour Lights");
+        assertTrue(shows("Season 2", 300));
+        assertTrue(shows("1. Harbour Lights S01E01", 1) && !shows("1. Harbour Lights S02E01", 1));
+
+        click("Season 2");
+        assertTrue(shows("1. Harbour Lights S02E01 - The Storm", 1) && !shows("1. Harbour Lights S01E01", 1));
+        click("1. Harbour Lights S02E01 - The Storm");
+        assertTrue(shows("Now playing · ", 300));
+        assertTrue(shows("Harbour Lights S02E01 - The Storm", 1));
+    }
+
+    @Test
+    public void aFailingStreamShowsItsMessageAndRetryPlaysIt() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        byte[] ts = Files.readAllBytes(Path.of("stubs/iptvserver/data/streams/sample.ts"));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (requests.getAndIncrement() == 0) {
+                    exchange.sendResponseHeaders(404, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, ts.length);
+                    out.write(ts);
+                }
+            }
+        });
+        server.start();
+        Strings strings = Strings.forLanguage(LanguageRegistry.findLanguage("en"));
+        MediaItem item = new MediaItem("7", "Film", "http://127.0.0.1:" + server.getAddress().getPort() + "/movie/u/p/7.ts", false);
         activity.setContent((c, f) -> {
-            ((Composer) c).startProviders(new Provider[]{AppLocals.LocalStrings.provides(strings)});
-            MediaScreens.seriesDetails(details, episode -> played.add(episode), (Composer) c, 0);
-            ((Composer) c).endProviders();
+            PlayerScreen.show(item, new AppSettings(), strings, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of("Demo Series", "A plot", "Season 1", "Finale season", "1. Pilot"), texts());
-        assertTrue(((View) withText("Season 1").getParent()).isSelected());
+        assertTrue(shows("Server error while loading the stream.", 300));
 
-        click("Finale season");
-        assertEquals(List.of("Demo Series", "A plot", "Season 1", "Finale season", "1. Finale"), texts());
-        click("1. Finale");
-        assertEquals(List.of(finale), played);
+        click("Retry");
+        assertTrue(shows("Now playing · 0:00:00", 300));
+        assertFalse(shows("Server error while loading the stream.", 1));
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Jobs 1, 2 and 4 through MainActivity against the stand-in IPTV server: the root shows the
  * sign-in screen while no source is saved; an Xtream source typed in and signed in to is saved,
- * selected and synced, and the root moves on to home, whose cards show the source's counts.
+ * selected and synced, and the root moves on to home, whose cards show the source's counts, whose
+ * hero moves on to the next slide after the interval, and whose Live TV card opens live TV.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,6 +24,7 @@ import iptvserver.IptvServer;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -57,6 +60,13 @@ public class SignInHomeTest {
         signIn(activity, server.baseUrl(), "demo", "demo123");
         assertTrue(await(() -> field(root, "Server") == null, 600));
         assertEquals("demo", ((VidoPlayApp) activity.getApplication()).controller.getCurrentSource().getValue().username);
+        assertTrue(await(() -> text(root, "4 channels") != null && text(root, "3 movies") != null && text(root, "1 series") != null, 600));
+        assertNull(text(root, "Harbour Lights"));
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertNotNull(text(root, "Harbour Lights"));
+        assertTrue(((View) text(root, "Live TV").getParent()).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(StartScreen.LIVE, activity.screen.getValue());
     }
 
     /** Types the Xtream server and login into the sign-in screen and presses sign in. */

@@ -21,7 +21,7 @@ import unnamed.q12;
 
 public class MainActivity extends Activity {
     private CompositionHandle composition;
-    q12 screen;
+    public q12 screen;
     private PlaylistPicker picker;
 
     @Override

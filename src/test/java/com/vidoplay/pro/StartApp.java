@@ -2,6 +2,8 @@
  * The start command (README): runs the app in Robolectric, its host here. Creates the
  * Application, installs the stand-in Android key store, starts MainActivity, lets the main looper
  * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
+ * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
+ * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then.
  */
 package com.vidoplay.pro;
 
@@ -13,20 +15,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import iptvserver.IptvServer;
+
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
+
+import unnamed.Navigation;
+import unnamed.SignInHomeTest;
+import unnamed.StartScreen;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h600dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
         unnamed.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        String login = System.getProperty("login", "");
+        IptvServer server = login.isEmpty() || System.getProperty("server") != null ? null
+                : IptvServer.start(0, Path.of("stubs/iptvserver/data"));
+        if (!login.isEmpty()) {
+            String[] user = login.split(":", 2);
+            SignInHomeTest.signIn(activity, server != null ? server.baseUrl() : System.getProperty("server"), user[0], user[1]);
+            SignInHomeTest.await(() -> activity.screen.getValue() != Navigation.SIGN_IN && SignInHomeTest.field(
+                    activity.findViewById(android.R.id.content), "Server") == null, 600);
+            String open = System.getProperty("open", "");
+            if (!open.isEmpty()) {
+                Object at = switch (open) {
+                    case "live" -> StartScreen.LIVE;
+                    case "movies" -> StartScreen.MOVIES;
+                    case "series" -> StartScreen.SERIES;
+                    default -> open;
+                };
+                Navigation.send(activity.screen, at);
+            }
+            SignInHomeTest.await(() -> false, 30);
+        }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -35,5 +66,8 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + path);
+        if (server != null) {
+            server.stop();
+        }
     }
 }

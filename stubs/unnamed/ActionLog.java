@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the log an ActionHandler records its actions in.
+ */
+package unnamed;
+
+public interface ActionLog {
+}

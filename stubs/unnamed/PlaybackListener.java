@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a media player's event listener (Player.Listener).
+ */
+package unnamed;
+
+public interface PlaybackListener {
+}
