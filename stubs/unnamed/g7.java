@@ -17,6 +17,11 @@ public final class g7 {
         return ColorValue.fromArgb(argb);
     }
 
+    /** kotlinx.coroutines' threadContextElements of a context. */
+    public static Object g0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** SQLDelight's asFlow: the query, again each time its tables change (cf). */
     public static cf j0(BindingArgs query) {
         return new cf(query);

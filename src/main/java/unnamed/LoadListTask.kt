@@ -6,9 +6,9 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-suspend fun loadList(target: ResultTarget, list: List<Object>?, settings: AppSettings, query: String, sink: BindingFunction, seen: HashSet<Object>, items: Scope, errors: Scope) {
+suspend fun loadList(target: br1.Producing, list: List<Object>?, settings: AppSettings, query: String?, sink: BindingFunction, seen: HashSet<Object>, items: Scope, errors: Scope) {
     if (list == null) return
-    val list2 = withContext(BackgroundDispatchers.io) {
+    val list2 = withContext(DispatcherProvider.database) {
         fillList(list, settings, query, sink, seen, items, errors)
     }
     target.setValue(list2)

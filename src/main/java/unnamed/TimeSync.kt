@@ -13,10 +13,10 @@ fun createSession(
 ): oy1 = hw2(source, mode, active, inverted, interactions)
 val clock = iw2()
 suspend fun awaitTimestamp(state: yw2, amount: Long): p52 {
-    val holder = qp2()
+    val holder = FloatBox()
     val block = lw2(state, amount, holder, null)
     state.g(t12.Default, block)
-    val converted = state.i(holder.j)
+    val converted = state.i(holder.value)
     return p52(converted)
 }
 val scheduler = jh0(1)

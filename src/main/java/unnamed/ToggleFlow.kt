@@ -51,7 +51,7 @@ class ToggleFlow(
                     downstream.o(value)
                 }
             }
-            else -> g7.o0(
+            else -> withContextUndispatched(
                 toggle as w50,
                 value,
                 scope,

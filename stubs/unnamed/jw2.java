@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a value the UI toolkit's scrollable code keeps at top level (TimeSync), under its
+ * short name; nothing reads it here.
+ */
+package unnamed;
+
+public final class jw2 {
+}
