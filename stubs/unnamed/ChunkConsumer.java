@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChunkConsumer {
+public final class ChunkConsumer implements LayoutCoordinates {
     public static final RowOrientation NODE_FACTORY = oe1.b0;
     public static final NodeConstructor CONSTRUCTOR = () -> oe1.b0.invoke();
     public static final RowOrientation FACTORY = NODE_FACTORY;

@@ -1,7 +1,8 @@
 /*
  * Stand-in holder of static members of several libraries under the name the callers use:
  * kotlinx.coroutines' job of a context and its completion handlers; the UI toolkit's next node
- * to search from a list of pending modifier nodes; and the app's season selector (MediaScreens).
+ * to search from a list of pending modifier nodes, a node's owner and coordinates; and the app's
+ * season selector (MediaScreens).
  */
 package unnamed;
 
@@ -31,6 +32,16 @@ public final class MediaUtil {
      */
     public static ChunkConsumer getNodeCoordinator(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The owner of the layout node that places node; fails as getNodeCoordinator does. */
+    public static Object getOwner(ModifierNode node) {
+        return NodeOwners.requireOwner(getNodeCoordinator(node));
+    }
+
+    /** The layout coordinates of node: its coordinator's; fails as getNodeCoordinator does. */
+    public static LayoutCoordinates requireLayoutCoordinates(ModifierNode node) {
+        return getNodeCoordinator(node);
     }
 
     public static void SeasonSelector(java.util.List seasons, int selected, zw0 onSelect, dy0 composer, int changed) {

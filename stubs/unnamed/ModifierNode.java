@@ -13,6 +13,9 @@ public class ModifierNode implements ElementNode {
     public ModifierNode parent;
     public ModifierNode coordinator;
     private boolean attached;
+    /** The node itself, as the toolkit's node.node; focusable: attached, so it can report focus. */
+    public final ModifierNode element = this;
+    public boolean focusable;
 
     public boolean isAttached() {
         return attached;
@@ -22,6 +25,7 @@ public class ModifierNode implements ElementNode {
     public void markAttached() {
         if (!attached) {
             attached = true;
+            focusable = true;
             onAttach();
         }
     }
@@ -31,6 +35,7 @@ public class ModifierNode implements ElementNode {
         if (attached) {
             onDetach();
             attached = false;
+            focusable = false;
         }
     }
 

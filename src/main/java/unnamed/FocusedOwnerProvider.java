@@ -22,7 +22,7 @@ public final class FocusedOwnerProvider implements ClickAction {
             case 0:
                 return focusHolder.focusedNode;
             default:
-                LayoutNode layoutNode = focusHolder.node;
+                FocusTargetNode layoutNode = focusHolder.node;
                 // Bounds are computed only when the node's element is focusable and its focus
                 // state reports focused. Otherwise null is returned.
                 boolean focusable = ((ModifierNode) layoutNode).element.focusable;
@@ -37,7 +37,7 @@ public final class FocusedOwnerProvider implements ClickAction {
                             // A focused but inactive node asks the owner view's focus owner for
                             // its focused child. That child is measured relative to this node's
                             // coordinates, and the result stays null when there is no child.
-                            LayoutNode focusedChild = ((FocusOwner) ((OwnerView) MediaUtil.getOwner(layoutNode)).getFocusOwner()).getFocusedChild();
+                            FocusTargetNode focusedChild = ((FocusOwner) ((OwnerView) MediaUtil.getOwner(layoutNode)).getFocusOwner()).getFocusedChild();
                             if (focusedChild != null) {
                                 bounds = focusedChild.findBounds(MediaUtil.requireLayoutCoordinates(layoutNode));
                             }
