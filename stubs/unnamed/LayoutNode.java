@@ -84,6 +84,8 @@ public class LayoutNode {
     public float width = Float.NaN;
     public float height = Float.NaN;
     public float weight;
+    /** Whether a weighted node fills its share (else it may be smaller). */
+    public boolean weightFills;
     public float paddingStart;
     public float paddingTop;
     public float paddingEnd;
@@ -255,6 +257,7 @@ public class LayoutNode {
         }
         if (view != null) {
             syncChildViews();
+            updateParams();
         }
     }
 
@@ -424,6 +427,7 @@ public class LayoutNode {
         width = Float.NaN;
         height = Float.NaN;
         weight = 0;
+        weightFills = false;
         paddingStart = paddingTop = paddingEnd = paddingBottom = 0;
         alignment = 0;
         view.setBackground(null);
@@ -457,9 +461,36 @@ public class LayoutNode {
         }
         view.setPaddingRelative(Math.round(px(paddingStart)), Math.round(px(paddingTop)),
                 Math.round(px(paddingEnd)), Math.round(px(paddingBottom)));
-        if (parent != null && parent.view != null && view.getParent() == parent.container()) {
-            view.setLayoutParams(parent.paramsFor(this, parent.children.indexOf(this)));
+        updateParams();
+    }
+
+    /** Sets the View's LayoutParams anew; where they change, the parent's too (it may fill for a child). */
+    private void updateParams() {
+        if (parent != null && parent.view != null && view != null && view.getParent() == parent.container()) {
+            ViewGroup.LayoutParams params = parent.paramsFor(this, parent.children.indexOf(this));
+            if (!sameParams(view.getLayoutParams(), params)) {
+                view.setLayoutParams(params);
+                parent.updateParams();
+            }
         }
+    }
+
+    /**
+     * Whether the node fills its parent along an axis: asked to, or sized by its content while a
+     * child fills (or, along a row's or column's own axis, takes a filling weight), as the toolkit
+     * measures a child that fills at the most the parent may take.
+     */
+    private boolean fills(boolean horizontal) {
+        float size = horizontal ? width : height;
+        if (!Float.isNaN(size)) {
+            return size == FILL;
+        }
+        for (LayoutNode child : children) {
+            if (child.fills(horizontal) || child.weightFills && stackingOf(measurePolicy) == (horizontal ? 0 : 1)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -527,8 +558,8 @@ public class LayoutNode {
     }
 
     private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {
-        int w = size(child.width);
-        int h = size(child.height);
+        int w = child.fills(true) ? ViewGroup.LayoutParams.MATCH_PARENT : size(child.width);
+        int h = child.fills(false) ? ViewGroup.LayoutParams.MATCH_PARENT : size(child.height);
         Stacking stacking = measurePolicy instanceof Stacking ? (Stacking) measurePolicy : null;
         if (container() instanceof LinearLayout) {
             boolean horizontal = ((LinearLayout) container()).getOrientation() == LinearLayout.HORIZONTAL;

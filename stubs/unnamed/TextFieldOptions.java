@@ -16,6 +16,7 @@ public class TextFieldOptions implements Modifier.Element {
     @Override
     public void applyTo(LayoutNode node) {
         node.weight = weight;
+        node.weightFills = fill;
     }
 
     @Override

@@ -3,7 +3,8 @@
  * Application, installs the stand-in Android key store, starts MainActivity, lets the main looper
  * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
  * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
- * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then.
+ * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then
+ * (play:ID or details:ID an item).
  */
 package com.vidoplay.pro;
 
@@ -26,12 +27,13 @@ import java.io.OutputStream;
 import java.nio.file.Path;
 
 import unnamed.Navigation;
+import unnamed.OpenTarget;
 import unnamed.SignInHomeTest;
 import unnamed.StartScreen;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w800dp-h600dp")
+@Config(qualifiers = "w960dp-h540dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -52,7 +54,8 @@ public class StartApp {
                     case "live" -> StartScreen.LIVE;
                     case "movies" -> StartScreen.MOVIES;
                     case "series" -> StartScreen.SERIES;
-                    default -> open;
+                    default -> open.startsWith("play:") || open.startsWith("details:")
+                            ? new OpenTarget(open.substring(open.indexOf(':') + 1), open.startsWith("details:")) : open;
                 };
                 Navigation.send(activity.screen, at);
             }
