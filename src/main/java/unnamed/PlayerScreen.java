@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vidoplay.pro.VidoPlayApp;
 import com.vidoplay.pro.core.i18n.Strings;
 
 import java.time.Instant;
@@ -38,11 +39,21 @@ public final class PlayerScreen {
             composer.updateRememberedValue(remembered);
         }
         Session s = (Session) remembered;
+        VidoPlayApp app = (VidoPlayApp) context.getApplicationContext();
         composer.disposableEffect(new Object[]{item}, effect -> {
             s.player.open(0L, item.url, item.live);
             s.controls.setValue(Boolean.TRUE);
             s.toggle.set(s.toggle.get() + 1);
-            return (Function0) () -> Unit.INSTANCE;
+            return (Function0) () -> {
+                // Leaving a movie or an episode of the source saves its position on the app's scope (the player knows no duration).
+                PlaylistRequest source = (PlaylistRequest) app.controller.getCurrentSource().getValue();
+                if (!item.live && source != null) {
+                    Launchers.launch(app.controller.getScope(), null, new PlaybackProgressSaver(s.player.player.m(), null,
+                            app.database.delegate.episode(source.id, item.id) != null ? ContentType.SERIES : ContentType.MOVIE,
+                            new ProgressRepository(app.database, InstantNowReference.NOW), null, source.id, item.id), 3);
+                }
+                return Unit.INSTANCE;
+            };
         });
         composer.disposableEffect(new Object[]{s.toggle.get(), s.controls.getValue()}, effect -> {
             Runnable hide = () -> s.controls.setValue(Boolean.FALSE);

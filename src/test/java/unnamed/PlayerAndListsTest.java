@@ -20,6 +20,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.vidoplay.pro.MainActivity;
+import com.vidoplay.pro.VidoPlayApp;
 import com.vidoplay.pro.core.i18n.Strings;
 
 import iptvserver.IptvServer;
@@ -28,6 +29,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlayerAndListsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final View root = activity.findViewById(android.R.id.content);
+    private final VidoPlayApp app = (VidoPlayApp) activity.getApplication();
     private IptvServer iptv;
     private HttpServer server;
 
@@ -139,6 +142,11 @@ public class PlayerAndListsTest {
         click("Zoom");
         assertEquals(4, playerView(root).resizeMode);
         assertFalse(shows("Zoom", 1));
+        // Leaving the player saves the movie's position.
+        activity.onBackPressed();
+        SqlQuery saved = new SqlQuery(app.database.delegate, ((PlaylistRequest) app.controller.getCurrentSource().getValue()).id, "MOVIE",
+                (BindingFunction) row -> ((RowCursor) row).getString(3), (byte) 6);
+        assertTrue(SignInHomeTest.await(() -> List.of("xm:101").equals(saved.executeAsList()), 50));
     }
 
     @Test
