@@ -72,28 +72,25 @@ public abstract class AppDatabaseQueries extends EpgQueries {
 
     /** The movies of a provider (MovieRecords) in the provider's order. */
     public final java.util.List movies(String providerId) {
-        RowMapper mapper = new RowMapper((byte) 12);
-        return (java.util.List) driver.executeQuery(null, "SELECT provider_id, movie_key, title, title_norm, category_key, poster_url, backdrop_url, plot, year, genre, duration_seconds, cast_text, rating, container_ext, stream_ref, provider_quality_hint, added_at, sort_index, first_seen_at FROM movie WHERE provider_id = ? ORDER BY sort_index",
-                cursor -> {
-                    java.util.ArrayList rows = new java.util.ArrayList();
-                    while (((RowCursor) cursor).next()) {
-                        rows.add(mapper.invoke(cursor));
-                    }
-                    return new QueryOutcome(rows);
-                }, 1, new ValuesBinder(providerId)).value;
+        return rows("SELECT provider_id, movie_key, title, title_norm, category_key, poster_url, backdrop_url, plot, year, genre, duration_seconds, cast_text, rating, container_ext, stream_ref, provider_quality_hint, added_at, sort_index, first_seen_at FROM movie WHERE provider_id = ? ORDER BY sort_index",
+                new RowMapper((byte) 12), providerId);
     }
 
     /** The series of a provider (SeriesInfos) in the provider's order. */
     public final java.util.List series(String providerId) {
-        RowMapper mapper = new RowMapper((byte) 19);
-        return (java.util.List) driver.executeQuery(null, "SELECT provider_id, series_key, title, title_norm, category_key, poster_url, backdrop_url, plot, year, genre, cast_text, rating, last_modified, sort_index, first_seen_at FROM series WHERE provider_id = ? ORDER BY sort_index",
-                cursor -> {
-                    java.util.ArrayList rows = new java.util.ArrayList();
-                    while (((RowCursor) cursor).next()) {
-                        rows.add(mapper.invoke(cursor));
-                    }
-                    return new QueryOutcome(rows);
-                }, 1, new ValuesBinder(providerId)).value;
+        return rows("SELECT provider_id, series_key, title, title_norm, category_key, poster_url, backdrop_url, plot, year, genre, cast_text, rating, last_modified, sort_index, first_seen_at FROM series WHERE provider_id = ? ORDER BY sort_index",
+                new RowMapper((byte) 19), providerId);
+    }
+
+    /** Each row of the provider's query, mapped. */
+    private java.util.List rows(String sql, RowMapper mapper, String providerId) {
+        return (java.util.List) driver.executeQuery(null, sql, cursor -> {
+            java.util.ArrayList rows = new java.util.ArrayList();
+            while (((RowCursor) cursor).next()) {
+                rows.add(mapper.invoke(cursor));
+            }
+            return new QueryOutcome(rows);
+        }, 1, new ValuesBinder(providerId)).value;
     }
 
     /** The stored episode of a provider with that key, or null. */
