@@ -2,9 +2,9 @@
  * The app's root, which MainActivity shows. It provides the Strings, the NowPlayingController and
  * the app settings to the screens and shows the screen the app's state picks: sign-in while no
  * source is selected (or while one is being added, SIGN_IN), else the screen its screen state
- * holds: a StartScreen (home, live TV, movies, series), RADIO, SEARCH, SETTINGS or an OpenTarget
- * (an item). Screens move it with send; NavigationAction is the click that does. A screen whose
- * composable is not in the build yet shows its title.
+ * holds: a StartScreen (home, live TV, movies, series), SEARCH, SETTINGS, an OpenTarget (an item)
+ * or RADIO (live TV with its radio filter). Screens move it with send; NavigationAction is the
+ * click that does.
  */
 package unnamed;
 
@@ -54,7 +54,7 @@ public final class Navigation {
             SettingsScreen.content(app, c);
         } else {
             c.startReplaceGroup(4);
-            placeholder(strings, at, c);
+            LiveScreenKt.liveScreen(source, null, true, (dy0) c, 0, 0);
         }
         c.endGroup(false);
         c.endProviders();
@@ -72,18 +72,5 @@ public final class Navigation {
 
     private static Object collect(StateFlow<?> flow, Composer c) {
         return FlowStates.collectAsState(flow, flow.getValue(), c, 0, 0).getValue();
-    }
-
-    private static void placeholder(Strings strings, Object at, Composer c) {
-        eg3.b(title(strings, at), UiHelpers.paddingAll(ModifierFactory.EMPTY, 48f), Palette.textPrimary, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((ll3) c.consume(ml3.a)).f, c, 0, 0, 0);
-    }
-
-    /** The title of a screen that has no composable here yet. */
-    private static String title(Strings strings, Object at) {
-        return at == StartScreen.HOME ? strings.get("app.name") : at == StartScreen.LIVE ? strings.get("live.title")
-                : RADIO.equals(at) ? strings.get("home.radio") : at == StartScreen.MOVIES ? strings.get("home.movies")
-                : at == StartScreen.SERIES ? strings.get("home.series") : SEARCH.equals(at) ? strings.get("common.search")
-                : SETTINGS.equals(at) ? strings.get("common.settings") : "";
     }
 }
