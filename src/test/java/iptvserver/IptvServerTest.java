@@ -71,7 +71,7 @@ public class IptvServerTest {
     public void liveStreamsComeFromTheDataByCategory() throws IOException {
         List<?> all = (List<?>) Json.parse(get("/player_api.php?username=demo&password=demo123&action=get_live_streams").text());
         List<?> sports = (List<?>) Json.parse(get("/player_api.php?username=demo&password=demo123&action=get_live_streams&category_id=2").text());
-        assertEquals(4, all.size());
+        assertEquals(6, all.size());
         assertEquals(List.of("Demo Sport", "Goal TV"), sports.stream().map(s -> ((Map<?, ?>) s).get("name")).toList());
         assertEquals(base + "/images/logo.png", ((Map<?, ?>) sports.get(0)).get("stream_icon"));
         assertEquals(404, get("/nothing/here").code);

@@ -52,7 +52,7 @@ public class LiveTvTest {
         app = ((VidoPlayApp) activity.getApplication()).controller;
         ShadowLooper.idleMainLooper();
         SignInHomeTest.signIn(activity, server.baseUrl(), "demo", "demo123");
-        assertTrue(await(() -> text(root, "4 channels") != null, 600));
+        assertTrue(await(() -> text(root, "6 channels") != null, 600));
     }
 
     @After

@@ -60,7 +60,7 @@ public class SignInHomeTest {
         signIn(activity, server.baseUrl(), "demo", "demo123");
         assertTrue(await(() -> field(root, "Server") == null, 600));
         assertEquals("demo", ((VidoPlayApp) activity.getApplication()).controller.getCurrentSource().getValue().username);
-        assertTrue(await(() -> text(root, "4 channels") != null && text(root, "3 movies") != null && text(root, "1 series") != null, 600));
+        assertTrue(await(() -> text(root, "6 channels") != null && text(root, "3 movies") != null && text(root, "1 series") != null, 600));
         assertNull(text(root, "Harbour Lights"));
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         assertNotNull(text(root, "Harbour Lights"));

@@ -84,8 +84,8 @@ public class SyncTest {
         for (String section : new String[] {"LIVE", "MOVIES", "SERIES", "EPG"}) {
             assertEquals(section, "UPDATED", outcome(source, section));
         }
-        assertEquals(4, count("SELECT count(*) FROM channel WHERE provider_id = ?", source.id));
-        assertEquals(2, count("SELECT count(*) FROM category WHERE provider_id = ? AND kind = 'LIVE'", source.id));
+        assertEquals(6, count("SELECT count(*) FROM channel WHERE provider_id = ?", source.id));
+        assertEquals(3, count("SELECT count(*) FROM category WHERE provider_id = ? AND kind = 'LIVE'", source.id));
         assertTrue(count("SELECT count(*) FROM category WHERE provider_id = ? AND kind = 'MOVIE'", source.id) > 0);
         assertTrue(count("SELECT count(*) FROM category WHERE provider_id = ? AND kind = 'SERIES'", source.id) > 0);
         assertEquals(movies, count("SELECT count(*) FROM movie WHERE provider_id = ?", source.id));
