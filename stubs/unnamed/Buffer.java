@@ -1,7 +1,8 @@
 /*
  * Stand-in for the I/O library's byte buffer (okio Buffer): a ring of segments starting at j,
  * holding k bytes. C moves all of another buffer's bytes to the end of this one, m moves some, x
- * (also skip) drops bytes from the head, write appends bytes, readFrom appends what a stream gives.
+ * (also skip) drops bytes from the head, write appends bytes, readFrom appends what a stream gives,
+ * inputStream reads the bytes out from the head.
  */
 package unnamed;
 
@@ -77,6 +78,29 @@ public class Buffer {
         tail.c += read;
         k += read;
         return read;
+    }
+
+    /** A stream that reads this buffer's bytes, dropping them as it goes. */
+    public InputStream inputStream() {
+        return new InputStream() {
+            @Override
+            public int read() {
+                byte[] one = new byte[1];
+                return read(one, 0, 1) == -1 ? -1 : one[0] & 0xFF;
+            }
+
+            @Override
+            public int read(byte[] data, int offset, int count) {
+                if (k == 0) {
+                    return -1;
+                }
+                ey2 head = j;
+                int read = Math.min(count, head.c - head.b);
+                System.arraycopy(head.a, head.b, data, offset, read);
+                dropHead(head, read);
+                return read;
+            }
+        };
     }
 
     private void dropHead(ey2 head, int count) {

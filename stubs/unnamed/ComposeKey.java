@@ -21,6 +21,7 @@ public class ComposeKey implements Function2<Object, Object, Object> {
     public static final ComposeKey INPUT_TYPE = new ComposeKey((byte) 10);
     public static final ComposeKey HINT = new ComposeKey((byte) 11);
     public static final ComposeKey IMAGE_RESOURCE = new ComposeKey((byte) 12);
+    public static final ComposeKey IMAGE_BITMAP = new ComposeKey((byte) 13);
 
     public final byte kind;
 
@@ -67,6 +68,9 @@ public class ComposeKey implements Function2<Object, Object, Object> {
                 break;
             case 12:
                 layoutNode.setImageResource((Integer) value);
+                break;
+            case 13:
+                layoutNode.setImageBitmap((android.graphics.Bitmap) value);
                 break;
             default:
                 layoutNode.setScaleType((android.widget.ImageView.ScaleType) value);

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the options an image stream decoder decodes with.
+ * Stand-in for the options an image stream decoder decodes with: BitmapFactory's options.
  */
 package unnamed;
 
-public class DecodeOptions {
+import android.graphics.BitmapFactory;
+
+public class DecodeOptions extends BitmapFactory.Options {
 }

@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's layout node, shown as an Android View: a layout node is a
  * ViewGroup stacking its children in the direction of its measure policy (a LinearLayout for a
  * row or a column, a FrameLayout for a box), a text node a TextView, a text field an EditText
- * that feeds the field's onValueChange (with its input type and hint), an image an ImageView with a plain placeholder, and a
+ * that feeds the field's onValueChange (with its input type and hint), an image an ImageView with a plain placeholder
+ * (or its bitmap once loaded), and a
  * view node holds the View its factory makes (the AndroidView-style node), and a lazy list is a
  * scroll view around its items, all composed. The View is made
  * when the node is first attached under a View; the node's modifier elements apply what they
@@ -11,6 +12,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
@@ -78,6 +80,9 @@ public class LayoutNode {
     private int inputType = InputType.TYPE_CLASS_TEXT;
     private CharSequence hint;
     private int imageResource;
+    // An image's loaded bitmap (null: the placeholder) and the placeholder's colour.
+    private Bitmap bitmap;
+    private static final int PLACEHOLDER = 0xFF3A3A3A;
 
     // What the modifier elements set, in dp; NaN is "wrap content", FILL is "fill the parent".
     public static final float FILL = Float.POSITIVE_INFINITY;
@@ -225,6 +230,21 @@ public class LayoutNode {
         }
     }
 
+    public void setImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        if (view instanceof ImageView) {
+            showBitmap((ImageView) view);
+        }
+    }
+
+    private void showBitmap(ImageView image) {
+        if (bitmap != null) {
+            image.setImageBitmap(bitmap);
+        } else {
+            image.setImageDrawable(new ColorDrawable(PLACEHOLDER));
+        }
+    }
+
     private void applyInput(EditText field) {
         field.setInputType(inputType == 0 ? InputType.TYPE_CLASS_TEXT : inputType);
         if (inputType == 0) {
@@ -300,7 +320,7 @@ public class LayoutNode {
                 if (imageResource != 0) {
                     image.setImageResource(imageResource);
                 } else {
-                    image.setImageDrawable(new ColorDrawable(0xFF3A3A3A));
+                    showBitmap(image);
                 }
                 return image;
             }

@@ -3,17 +3,21 @@
  * MainActivity's root against the stand-in IPTV server: a movie of the synced list plays its
  * stream, and remote keys drive it; a series opens its details, whose episodes are synced, the
  * season selector switches them and an episode plays. Then the player's error rule: a failing
- * stream shows its message and retry plays it.
+ * stream shows its message and retry plays it. Images: a served poster shows decoded in its colour,
+ * and a channel whose logo is missing shows its initials.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.ui.PlayerView;
@@ -147,6 +151,32 @@ public class PlayerAndListsTest {
         SqlQuery saved = new SqlQuery(app.database.delegate, ((PlaylistRequest) app.controller.getCurrentSource().getValue()).id, "MOVIE",
                 (BindingFunction) row -> ((RowCursor) row).getString(3), (byte) 6);
         assertTrue(SignInHomeTest.await(() -> List.of("xm:101").equals(saved.executeAsList()), 50));
+    }
+
+    /** The pixel of the image described as description once it shows a decoded bitmap, else 0. */
+    private static int imagePixel(View view, String description) {
+        if (view instanceof ImageView && description.equals(view.getContentDescription())
+                && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            return ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getPixel(0, 0);
+        }
+        int found = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && found == 0; i++) {
+            found = imagePixel(((ViewGroup) view).getChildAt(i), description);
+        }
+        return found;
+    }
+
+    @Test
+    public void aServedPosterShowsDecodedAndAMissingLogoShowsInitials() throws Exception {
+        signInAndGo(StartScreen.MOVIES);
+        assertTrue(shows("Night Run", 600));
+        // images/poster.png is solid red.
+        assertTrue(SignInHomeTest.await(() -> imagePixel(root, "Night Run") == 0xFFD32F2F, 100));
+
+        Navigation.send(activity.screen, StartScreen.LIVE);
+        // Jazz FM's logo answers 404; Radio One's is served.
+        assertTrue(shows("JF", 300));
+        assertNull(find(root, "RO"));
     }
 
     @Test
