@@ -5,7 +5,8 @@
  * catalog sections (live channels, movies, series, each replacing the stored ones) run through
  * fetchDeduplicated with its retry schedule; the EPG runs as a SyncOperationCoroutine around
  * retryWithBackoff. A quiet run (an automatic one) fetches with the default list request.
- * syncEpisodes stores the episodes of one series when they are asked for.
+ * syncEpisodes stores the episodes of one series, and syncMovie the details of one movie, when they
+ * are asked for.
  */
 package unnamed
 
@@ -64,4 +65,14 @@ suspend fun EpgSyncService.syncEpisodes(request: PlaylistRequest, seriesKey: Str
         }
         is EmptyResult -> EmptyResult
         is ErrorResult -> details
+    }
+
+/** Fetches the details of one movie (its plot, backdrop and the rest) and stores them over its row. */
+suspend fun EpgSyncService.syncMovie(request: PlaylistRequest, movie: MovieRecord): FetchResult<MovieRecord> =
+    when (val details = apiClient.adapterForRequest(request).getVodInfo(request, movie)) {
+        is SuccessResult -> withContext(dataSource.dispatcher) {
+            ProviderSyncTask2(SettingsRepository(dataSource.runner) { Instant.now() }, details.value, request.id, null, 5).u(Unit)
+            details
+        }
+        else -> details
     }

@@ -1,8 +1,8 @@
 /*
  * The home screen's loader, which HomeDataEffect runs: reads a source's hero slides (a random
- * movie and a random series with artwork), the brand images of the movie and series cards, and
- * its account row (the subscription with its expiry) on the repository's context, into the
- * screen's states; and the flows of the account row (the header's subscription) and of the sync
+ * movie and a random series with a backdrop and a plot: heroMovies, heroSeries), the brand images
+ * of the movie and series cards (a random movie and series with artwork), and its account row (the
+ * subscription with its expiry) on the repository's context, into the screen's states; and the flows of the account row (the header's subscription) and of the sync
  * records of the source's sections (ComponentHolder.refreshRecords).
  */
 package unnamed
@@ -17,11 +17,13 @@ suspend fun loadHome(repository: ComponentHolder, sourceId: String, heroes: Scop
             SelectQuery(db, sourceId, ::movieSlide, 11).executeAsOneOrNull(),
             SelectQuery(db, sourceId, ::seriesSlide, 12).executeAsOneOrNull(),
             SelectQuery(db, sourceId, ::accountRow, 0).executeAsOneOrNull(),
+            ContentQuery(db, sourceId, 1, { movieSlide(it as RowCursor) }, 0).executeAsOneOrNull(),
+            ContentQuery(db, sourceId, 1, { seriesSlide(it as RowCursor) }, 1).executeAsOneOrNull(),
         )
     }
     val movie = found[0] as HeroItem?
     val series = found[1] as HeroItem?
-    heroes.value = listOfNotNull(movie, series)
+    heroes.value = listOfNotNull(found[3] as HeroItem?, found[4] as HeroItem?)
     movieBrand.value = movie?.cover
     seriesBrand.value = series?.backdrop ?: series?.cover
     expiry.value = found[2]

@@ -1,8 +1,9 @@
 /*
  * The root's screens of the current source's items: the list of its movies or series (MovieList),
  * and one item (OpenTarget): a series' details (stored episodes at once, then synced from the
- * source) or a movie's, else the player of a movie, an episode or a channel, found by its id in the
- * database and played from the stream URL that the source's adapter gives.
+ * source) or a movie's (the stored movie at once, then its details fetched from the source), else
+ * the player of a movie, an episode or a channel, found by its id in the database and played from
+ * the stream URL that the source's adapter gives.
  */
 package unnamed;
 
@@ -44,8 +45,11 @@ public final class ItemScreens {
             c.launchedEffect(new Object[]{target}, new SeriesLoad(app, db, source, target.id, details));
             MediaScreens.seriesDetails((SeriesDetails) details.getValue(), episode -> Navigation.open(screen, ((Episode) episode).key, false),
                     c, 0);
-        } else if (found instanceof MovieRecord movie) {
+        } else if (found instanceof MovieRecord stored) {
             c.startReplaceGroup(2);
+            q12 details = (q12) remember(c, target, () -> new q12(stored));
+            c.launchedEffect(new Object[]{target}, new MovieLoad(app, db, source, stored, details));
+            MovieRecord movie = (MovieRecord) details.getValue();
             TypeScale type = PlayerViews.type(c);
             PlayerViews.column(eu1.Y(n33.c, 24f), (c2, f) -> {
                 Composer inner = (Composer) c2;

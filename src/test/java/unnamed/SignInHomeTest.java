@@ -2,7 +2,8 @@
  * Jobs 1, 2 and 4 through MainActivity against the stand-in IPTV server: the root shows the
  * sign-in screen while no source is saved; an Xtream source typed in and signed in to is saved,
  * selected and synced, and the root moves on to home, whose cards show the source's counts, whose
- * hero moves on to the next slide after the interval, and whose Live TV card opens live TV.
+ * hero shows the titles with a backdrop and a plot and moves on to the next slide after the
+ * interval, and whose Live TV card opens live TV.
  */
 package unnamed;
 
@@ -61,7 +62,12 @@ public class SignInHomeTest {
         assertTrue(await(() -> field(root, "Server") == null, 600));
         assertEquals("demo", ((VidoPlayApp) activity.getApplication()).controller.getCurrentSource().getValue().username);
         assertTrue(await(() -> text(root, "6 channels") != null && text(root, "3 movies") != null && text(root, "1 series") != null, 600));
-        assertNull(text(root, "Harbour Lights"));
+        // Only the series has a backdrop and a plot at first; a movie's details bring its own.
+        assertTrue(await(() -> text(root, "Harbour Lights") != null, 100));
+        Navigation.send(activity.screen, new OpenTarget("xm:101", true));
+        assertTrue(await(() -> text(root, "A courier races across a city at night to deliver a package nobody should see.") != null, 300));
+        Navigation.send(activity.screen, StartScreen.HOME);
+        assertTrue(await(() -> text(root, "Night Run") != null && text(root, "Harbour Lights") == null, 300));
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         assertNotNull(text(root, "Harbour Lights"));
         assertTrue(((View) text(root, "Live TV").getParent()).performClick());
