@@ -1,9 +1,11 @@
 /*
  * Reads an XMLTV guide (<tv> with <channel> and <programme start stop channel> elements holding
  * <title>, <desc> and <category>) with XmlTokenReader and writes each programme that falls in the
- * window into the import session, all in one transaction. Guide times are "yyyyMMddHHmmss" with an
- * optional offset ("+0100"); one without an offset is read in the window's zone. The result
- * counts the guide's channels and the programmes kept. mode 0 is the only kind its callers build.
+ * window into the import session, all in one transaction; the session also keeps each guide
+ * channel's id with its display-names, which the source's channels are matched by. Guide times
+ * are "yyyyMMddHHmmss" with an optional offset ("+0100"); one without an offset is read in the
+ * window's zone. The result counts the guide's channels and the programmes kept. mode 0 is the
+ * only kind its callers build.
  */
 package unnamed;
 
@@ -15,6 +17,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public final class EpgImportFunction implements Wrapper<EpgImportSummary> {
@@ -39,7 +43,15 @@ public final class EpgImportFunction implements Wrapper<EpgImportSummary> {
                 if (event != XmlEvent.START_TAG) continue;
                 if ("channel".equals(reader.name)) {
                     counts[0]++;
-                    reader.skipElement();
+                    String id = (String) ((Map) reader.attributes).get("id");
+                    List<String> names = new ArrayList<>();
+                    while ((event = reader.next()) != XmlEvent.END_DOCUMENT && event != XmlEvent.END_TAG) {
+                        if (event != XmlEvent.START_TAG) continue;
+                        Object name = reader.name;
+                        String text = reader.nextText();
+                        if ("display-name".equals(name)) names.add(text);
+                    }
+                    if (id != null) target.guideChannels.computeIfAbsent(id, key -> new ArrayList<>()).addAll(names);
                 } else if ("programme".equals(reader.name)) {
                     Map attributes = (Map) reader.attributes;
                     String channel = (String) attributes.get("channel");

@@ -2,8 +2,9 @@
  * Job 3, sync, through the app's controller against the stand-in IPTV server: a source added and
  * selected is synced section by section into the database (account, categories, channels, movies,
  * series, EPG programmes; a series' episodes when asked for), sync_state records each outcome,
- * a second run over the same data finds nothing new, and a server that fails ends FAILED with its
- * error key after the retries of the schedule.
+ * a second run over the same data finds nothing new, a guide import matches each channel to a
+ * guide channel by the first method that finds one (epg_match), and a server that fails ends
+ * FAILED with its error key after the retries of the schedule.
  */
 package unnamed;
 
@@ -17,6 +18,7 @@ import com.vidoplay.pro.VidoPlayApp;
 
 import iptvserver.IptvServer;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -77,6 +79,32 @@ public class SyncTest {
         assertTrue(SignInHomeTest.await(() -> "FAILED".equals(outcome(source, "LIVE")), 200));
         assertEquals("error.server_unreachable", text("SELECT last_error_key FROM sync_state WHERE provider_id = ? AND section = 'LIVE'", source.id));
         assertEquals(3, ShadowLog.getLogsForTag("TvHubSync").stream().filter(log -> log.msg.startsWith("Sync LIVE: ")).count());
+    }
+
+    @Test
+    public void aGuideImportMatchesEachChannelByTheFirstMethodThatFindsAGuideChannel() throws Exception {
+        Path dir = Files.createTempDirectory("guide");
+        Path playlist = Files.writeString(dir.resolve("list.m3u"), "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-id=\"a.uk\",Chosen\nhttp://s/1.ts\n#EXTINF:-1 tvg-id=\"a.uk\",Exact\nhttp://s/2.ts\n"
+                + "#EXTINF:-1 tvg-id=\"B.UK\",Case\nhttp://s/3.ts\n#EXTINF:-1 tvg-id=\"\",Channel C\nhttp://s/4.ts\n"
+                + "#EXTINF:-1 tvg-id=\"\",Radio\nhttp://s/5.ts\n");
+        Path guide = Files.writeString(dir.resolve("guide.xml"), "<tv><channel id=\"a.uk\"><display-name>A</display-name></channel>"
+                + "<channel id=\"b.uk\"><display-name>B</display-name></channel>"
+                + "<channel id=\"c.uk\"><display-name>Channel C</display-name></channel></tv>");
+        PlaylistRequest source = (PlaylistRequest) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SaveProviderTaskKt.saveProvider(
+                app.controller.getEpgService(), null, PlaylistType.M3U, playlist.toString(), null, null, "Own", guide.toString(), cont));
+        sync(source, SyncTarget.LIVE);
+        db = SQLiteDatabase.openDatabase(app.getDatabasePath("vidoplay.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO epg_mapping_override SELECT provider_id, channel_key, 'b.uk' FROM channel WHERE name = 'Chosen'");
+        sync(source, SyncTarget.EPG);
+        assertEquals("Case CASE_INSENSITIVE_ID b.uk, Channel C DISPLAY_NAME c.uk, Chosen MANUAL b.uk, Exact EXACT_ID a.uk",
+                text("SELECT group_concat(name || ' ' || method || ' ' || epg_channel_id, ', ') FROM (SELECT * FROM channel"
+                        + " JOIN epg_match USING (provider_id, channel_key) WHERE provider_id = ? ORDER BY name)", source.id));
+    }
+
+    private void sync(PlaylistRequest source, SyncTarget section) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> CatalogSyncKt.syncSections(app.controller.getSourceLoader(), source, Set.of(section), false, cont));
     }
 
     /** The sync of a selected source fills every section, and a second run over the same data changes nothing. */

@@ -3,8 +3,10 @@
  * Application, installs the stand-in Android key store, starts MainActivity, lets the main looper
  * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
  * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
- * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then
- * (play:ID or details:ID an item).
+ * server at -Dserver or the stand-in IPTV server started here (with -Dsource=m3u an M3U source
+ * instead: More options, M3U playlist, and that server's get.php playlist of the user); -Dopen
+ * names the screen to show then (play:ID or details:ID an item, live:NAME live TV with that
+ * channel picked).
  */
 package com.vidoplay.pro;
 
@@ -45,12 +47,22 @@ public class StartApp {
                 : IptvServer.start(0, Path.of("stubs/iptvserver/data"));
         if (!login.isEmpty()) {
             String[] user = login.split(":", 2);
-            SignInHomeTest.signIn(activity, server != null ? server.baseUrl() : System.getProperty("server"), user[0], user[1]);
+            String address = server != null ? server.baseUrl() : System.getProperty("server");
+            boolean m3u = "m3u".equals(System.getProperty("source"));
+            if (m3u) {
+                View root = activity.findViewById(android.R.id.content);
+                click(root, "More options");
+                click(root, "M3U playlist");
+                SignInHomeTest.field(root, "Playlist URL").setText(address + "/get.php?username=" + user[0] + "&password=" + user[1] + "&type=m3u_plus&output=ts");
+                click(root, "Sign in");
+            } else {
+                SignInHomeTest.signIn(activity, address, user[0], user[1]);
+            }
             SignInHomeTest.await(() -> activity.screen.getValue() != Navigation.SIGN_IN && SignInHomeTest.field(
-                    activity.findViewById(android.R.id.content), "Server") == null, 600);
+                    activity.findViewById(android.R.id.content), m3u ? "Playlist URL" : "Server") == null, 600);
             String open = System.getProperty("open", "");
             if (!open.isEmpty()) {
-                Object at = switch (open) {
+                Object at = switch (open.startsWith("live:") ? "live" : open) {
                     case "live" -> StartScreen.LIVE;
                     case "movies" -> StartScreen.MOVIES;
                     case "series" -> StartScreen.SERIES;
@@ -60,6 +72,10 @@ public class StartApp {
                 Navigation.send(activity.screen, at);
             }
             SignInHomeTest.await(() -> false, 30);
+            if (open.startsWith("live:")) {
+                click(activity.findViewById(android.R.id.content), open.substring(5));
+                SignInHomeTest.await(() -> false, 30);
+            }
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -72,5 +88,15 @@ public class StartApp {
         if (server != null) {
             server.stop();
         }
+    }
+
+    /** Clicks what shows text (the clickable view holding it), as a user does. */
+    private static void click(View root, String text) {
+        View view = SignInHomeTest.text(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 }
