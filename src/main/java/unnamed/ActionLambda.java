@@ -36,7 +36,7 @@ public final class ActionLambda implements Lambda2 {
     public Object invoke(Object a, Object b) {
         if (kind == 0) {
             StoreHolder store = ((NowPlayingController) first).getAppState();
-            store.settings.setValue((AppSettings) new SeriesInfoFunction((String) a, (byte) 3).apply(store.current()));
+            store.update((AppSettings) new SeriesInfoFunction((String) a, (byte) 3).apply(store.current()));
             if (a.equals(third.getValue())) {
                 third.setValue("\u0000all");
             }

@@ -1,8 +1,8 @@
 /*
  * Jobs 9 and 10 through MainActivity against the stand-in IPTV server, signed in to the demo
  * account: the search screen finds a movie of the synced source as it is typed and opens its
- * details; the settings screen moves a setting to its next value, shows its new label and
- * publishes it in the app's settings.
+ * details; the settings screen moves a setting and the language to their next options, shows the
+ * new label and the texts of the new language at once, and keeps both for a new store of the app.
  */
 package unnamed;
 
@@ -65,12 +65,16 @@ public class SearchSettingsTest {
     }
 
     @Test
-    public void aClickedSettingShowsAndPublishesItsNextValue() throws Exception {
+    public void clickedSettingsShowTheirNextOptionsAndAreKept() throws Exception {
         Navigation.send(activity.screen, Navigation.SETTINGS);
         assertTrue(await(() -> text(root, "None") != null, 20));
         assertTrue(((View) text(root, "None").getParent()).performClick());
         assertTrue(await(() -> text(root, "+30 min") != null, 20));
-        assertEquals(30, app.getAppState().current().epgShiftMinutes);
-        assertNotNull(text(root, "3 h"));
+        assertTrue(((View) text(root, "English").getParent()).performClick());
+        assertTrue(await(() -> text(root, "Ayarlar") != null, 20));
+        assertNotNull(text(root, "Türkçe"));
+        AppSettings kept = new StoreHolder(activity.getApplication()).current();
+        assertEquals(30, kept.epgShiftMinutes);
+        assertEquals("tr", kept.languageTag);
     }
 }

@@ -4,7 +4,8 @@
  * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
  * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
  * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then
- * (play:ID or details:ID an item).
+ * (play:ID or details:ID an item), and -Dclick the texts (comma-separated) whose buttons are clicked
+ * there, one after the other.
  */
 package com.vidoplay.pro;
 
@@ -60,6 +61,12 @@ public class StartApp {
                 Navigation.send(activity.screen, at);
             }
             SignInHomeTest.await(() -> false, 30);
+            for (String label : System.getProperty("click", "").split(",")) {
+                if (!label.isEmpty()) {
+                    ((View) SignInHomeTest.text(activity.findViewById(android.R.id.content), label).getParent()).performClick();
+                    SignInHomeTest.await(() -> false, 10);
+                }
+            }
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
