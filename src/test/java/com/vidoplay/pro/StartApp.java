@@ -5,8 +5,9 @@
  * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
  * server at -Dserver or the stand-in IPTV server started here (with -Dsource=m3u an M3U source
  * instead: More options, M3U playlist, and that server's get.php playlist of the user); -Dopen
- * names the screen to show then (play:ID or details:ID an item, live:NAME live TV with that
- * channel picked).
+ * names the screen to show then (play:ID or details:ID an item), and -Dclick the texts
+ * (comma-separated) that are clicked there, one after the other; -Doffline stops the stand-in
+ * server once signed in, so that a stream fails.
  */
 package com.vidoplay.pro;
 
@@ -27,6 +28,7 @@ import iptvserver.IptvServer;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.Navigation;
 import unnamed.OpenTarget;
@@ -60,9 +62,12 @@ public class StartApp {
             }
             SignInHomeTest.await(() -> activity.screen.getValue() != Navigation.SIGN_IN && SignInHomeTest.field(
                     activity.findViewById(android.R.id.content), m3u ? "Playlist URL" : "Server") == null, 600);
+            if (server != null && System.getProperty("offline") != null) {
+                server.stop();
+            }
             String open = System.getProperty("open", "");
             if (!open.isEmpty()) {
-                Object at = switch (open.startsWith("live:") ? "live" : open) {
+                Object at = switch (open) {
                     case "live" -> StartScreen.LIVE;
                     case "movies" -> StartScreen.MOVIES;
                     case "series" -> StartScreen.SERIES;
@@ -71,10 +76,18 @@ public class StartApp {
                 };
                 Navigation.send(activity.screen, at);
             }
+            View content = activity.findViewById(android.R.id.content);
+            for (String label : System.getProperty("click", "").split(",")) {
+                if (!label.isEmpty() && SignInHomeTest.await(() -> SignInHomeTest.text(content, label) != null, 300)) {
+                    click(content, label);
+                    SignInHomeTest.await(() -> false, 10);
+                }
+            }
             SignInHomeTest.await(() -> false, 30);
-            if (open.startsWith("live:")) {
-                click(activity.findViewById(android.R.id.content), open.substring(5));
-                SignInHomeTest.await(() -> false, 30);
+            for (int i = 0; i < 40 && System.getProperty("offline") != null; i++) {
+                // The player's reconnects wait on the looper's clock: a second of it a step.
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(100);
             }
         }
         View decor = activity.getWindow().getDecorView();
@@ -85,7 +98,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + path);
-        if (server != null) {
+        if (server != null && System.getProperty("offline") == null) {
             server.stop();
         }
     }
