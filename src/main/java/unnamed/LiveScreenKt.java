@@ -1147,9 +1147,10 @@ public abstract class LiveScreenKt {
             Map categoryNames = (Map) rememberedNames;
             boolean channelsChanged = composer.f((List) channelsState.getValue());
             // filterFlag is filterChannels' field; its true-marker 256 forces both the filtered
-            // list and the group set to be rebuilt.
+            // list and the group set to be rebuilt. The filtered list reads the category names
+            // too, so names that arrive after the channels rebuild it.
             int filterFlag = dirty & 0x380;
-            boolean filterInvalid = channelsChanged | filterFlag == 256;
+            boolean filterInvalid = channelsChanged | composer.f(categoryNames) | filterFlag == 256;
             Object rememberedFiltered = composer.O();
             if (filterInvalid || rememberedFiltered == empty) {
                 Iterable filtered = (List) channelsState.getValue();

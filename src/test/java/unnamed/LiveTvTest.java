@@ -3,7 +3,8 @@
  * source's categories and channels; a picked category shows its channels; a picked channel plays
  * with its now and next from the guide; a long click makes it a favourite (its toast); a typed
  * channel number (remote digit keys) zaps to that channel, an unknown one says so. The categories
- * come in the order of the settings' countries.
+ * come in the order of the settings' countries. Home's Radio card lists the radio stations under
+ * "All channels", also when the category names come after the channels.
  */
 package unnamed;
 
@@ -101,6 +102,20 @@ public class LiveTvTest {
         assertEquals(List.of("PL | Ekstraklasa", "DE | Bundesliga", "News", "Sports", "UK | Premier"), names);
         // The selected category's list is produced after the channels arrive; it shows no empty text then.
         assertTrue(await(() -> text(root, "No channels in this category") == null, 100));
+    }
+
+    @Test
+    public void radioCardListsTheStationsUnderAllChannelsWhenTheCategoryNamesComeLater() {
+        Database database = new ChannelRepository(app).database.delegate;
+        String source = app.getCurrentSource().getValue().id;
+        database.deleteCategories(source, "LIVE");
+        click(text(root, "Radio"));
+        assertTrue(await(() -> text(root, "Radio One") != null, 300));
+        // Jazz FM is a radio station by its category's name alone.
+        database.insertCategory(source, "LIVE", "3", "Radio", 2);
+        assertTrue(await(() -> text(root, "Jazz FM") != null, 100));
+        assertNotNull(text(root, "Radio One"));
+        assertNotNull(text(root, "All channels"));
     }
 
     private static void click(View text) {
