@@ -13,8 +13,10 @@ public class ColorValue {
     /** A color that is not set. */
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = fromArgb(0);
-    public static final long contentColor = fromArgb(0xFFFFFFFF);
-    public static final long backgroundColor = fromArgb(0xFF000000);
+    /** Read by the buttons (ButtonsKt.DefaultButtonColors) as a button's container: black. */
+    public static final long contentColor = fromArgb(0xFF000000);
+    /** Read by the buttons as a button's label and icon, shown on the app's dark screens: white. */
+    public static final long backgroundColor = fromArgb(0xFFFFFFFF);
 
     public final long value;
 
