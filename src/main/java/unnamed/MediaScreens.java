@@ -58,7 +58,7 @@ public final class MediaScreens {
                 int index = i;
                 PlayerViews.button(season.name != null ? season.name
                                 : strings.format("series.season", new KeyValuePair<>("number", season.number)),
-                        i == selected, () -> onSelect.a(index), (Composer) c);
+                        i == selected, ButtonsKt.DefaultButtonColors, wt2.a(1f), () -> onSelect.a(index), (Composer) c);
             }
             return Unit.INSTANCE;
         }, composer);

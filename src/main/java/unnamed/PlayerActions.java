@@ -25,9 +25,9 @@ public final class PlayerActions {
         Composer composer = (Composer) uiComposer;
         composer.startRestartGroup(1402915637);
         PlayerViews.row(modifier, (c, f) -> {
-            PlayerViews.button("⏪", false, back, (Composer) c);
-            PlayerViews.button(playing ? "⏸" : "▶", false, toggle, (Composer) c);
-            PlayerViews.button("⏩", false, forward, (Composer) c);
+            PlayerViews.control(yr3.fastRewind, back, (Composer) c);
+            PlayerViews.control(playing ? yr3.pause : yr3.f, toggle, (Composer) c);
+            PlayerViews.control(yr3.fastForward, forward, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup().updateScope = new ActionInvoker(player, playing, back, toggle, forward, modifier, changed);

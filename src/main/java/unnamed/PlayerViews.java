@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlayerViews {
     static final PaddingValue SPACED = new PaddingValue(8f, new CornerShape((byte) 21));
+    /** A control's colours: a solid accent shape under a label in the text colour. */
+    static final q40 CONTROL_COLORS = new q40(Palette.accent, Palette.textPrimary, Palette.textPrimary, Palette.textPrimary,
+            Palette.textPrimary);
 
     private PlayerViews() {
     }
@@ -37,8 +40,18 @@ public final class PlayerViews {
     }
 
     static void button(String label, boolean selected, Function0 onClick, Composer composer) {
-        ButtonsKt.LabeledButton(label, selected, ButtonsKt.DefaultButtonColors, ModifierFactory.EMPTY, null,
-                onClick::invoke, (dy0) composer, 0);
+        button(label, selected, ButtonsKt.DefaultButtonColors, ModifierFactory.EMPTY, onClick, composer);
+    }
+
+    /** A button in colors; a button fills the width, so one of several in a row takes a share of it (wt2.a). */
+    static void button(String label, boolean selected, q40 colors, Modifier modifier, Function0 onClick, Composer composer) {
+        ButtonsKt.LabeledButton(label, selected, colors, (oy1) modifier, null, onClick::invoke, (dy0) composer, 0);
+    }
+
+    /** A control of a row of them, in place of the icon's missing art: a solid shape with the icon's word. */
+    static void control(r61 icon, Function0 onClick, Composer composer) {
+        button(icon.word(), false, CONTROL_COLORS, PackageQuery.background(wt2.a(1f), CONTROL_COLORS.a, Corners.pill()), onClick,
+                composer);
     }
 
     static TypeScale type(Composer composer) {

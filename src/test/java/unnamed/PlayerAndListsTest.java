@@ -2,7 +2,8 @@
  * The movie and series lists, the series details and the player screen (jobs 6 and 8) through
  * MainActivity's root against the stand-in IPTV server: a movie of the synced list plays its
  * stream, and remote keys drive it; a series opens its details, whose episodes are synced, the
- * season selector switches them and an episode plays. Then the player's error rule: a failing
+ * season selector (the picked season told apart) switches them and an episode plays under controls
+ * that show each as a shape with a word. Then the player's error rule: a failing
  * stream shows its message and retry plays it.
  */
 package unnamed;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,9 +161,16 @@ public class PlayerAndListsTest {
 
         click("Season 2");
         assertTrue(shows("1. Harbour Lights S02E01 - The Storm", 1) && !shows("1. Harbour Lights S01E01", 1));
+        // The picked season reads in white, the others in a dimmer white; the row shows each.
+        TextView picked = find(root, "Season 2"), other = find(root, "Season 1");
+        assertEquals(Color.WHITE, picked.getCurrentTextColor());
+        assertTrue(other.getCurrentTextColor() != Color.WHITE && (other.getCurrentTextColor() | 0xFF000000) == Color.WHITE);
+        assertTrue(picked.getWidth() > 0);
         click("1. Harbour Lights S02E01 - The Storm");
         assertTrue(shows("Now playing · ", 300));
         assertTrue(shows("Harbour Lights S02E01 - The Storm", 1));
+        // Each control is a solid shape with a word; the row shows each.
+        assertTrue(((View) find(root, "Pause").getParent()).getBackground() != null && find(root, "Fast Forward").getWidth() > 0);
     }
 
     @Test

@@ -4,7 +4,8 @@
  * run, and saves a PNG of the window to the path in -Dscreen (target/screen.png by default).
  * -Dlogin=user:password types an Xtream source into the sign-in screen and signs in, against the
  * server at -Dserver or the stand-in IPTV server started here; -Dopen names the screen to show then
- * (play:ID or details:ID an item).
+ * (play:ID or details:ID an item); -Dclick=TEXT then clicks the button of that text (such as
+ * Season 2), and -Doffline stops the stand-in server once signed in, so that a stream fails.
  */
 package com.vidoplay.pro;
 
@@ -25,6 +26,7 @@ import iptvserver.IptvServer;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.Navigation;
 import unnamed.OpenTarget;
@@ -48,6 +50,9 @@ public class StartApp {
             SignInHomeTest.signIn(activity, server != null ? server.baseUrl() : System.getProperty("server"), user[0], user[1]);
             SignInHomeTest.await(() -> activity.screen.getValue() != Navigation.SIGN_IN && SignInHomeTest.field(
                     activity.findViewById(android.R.id.content), "Server") == null, 600);
+            if (server != null && System.getProperty("offline") != null) {
+                server.stop();
+            }
             String open = System.getProperty("open", "");
             if (!open.isEmpty()) {
                 Object at = switch (open) {
@@ -59,7 +64,17 @@ public class StartApp {
                 };
                 Navigation.send(activity.screen, at);
             }
+            String click = System.getProperty("click", "");
+            View content = activity.findViewById(android.R.id.content);
+            if (!click.isEmpty() && SignInHomeTest.await(() -> SignInHomeTest.text(content, click) != null, 300)) {
+                ((View) SignInHomeTest.text(content, click).getParent()).performClick();
+            }
             SignInHomeTest.await(() -> false, 30);
+            for (int i = 0; i < 40 && System.getProperty("offline") != null; i++) {
+                // The player's reconnects wait on the looper's clock: a second of it a step.
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(100);
+            }
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -69,7 +84,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + path);
-        if (server != null) {
+        if (server != null && System.getProperty("offline") == null) {
             server.stop();
         }
     }
