@@ -57,7 +57,7 @@ public final class ItemScreens {
                 if (movie.plot != null) {
                     PlayerViews.text(movie.plot, ModifierFactory.EMPTY, type.caption, inner);
                 }
-                PlayerViews.button(strings.get("home.watch_now"), false, () -> Navigation.open(screen, movie.key, false), inner);
+                PlayerViews.button(strings.get("home.watch_now"), () -> Navigation.open(screen, movie.key, false), inner);
                 return Unit.INSTANCE;
             }, c);
         } else if (found instanceof MediaItem item) {

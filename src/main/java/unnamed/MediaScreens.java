@@ -39,7 +39,7 @@ public final class MediaScreens {
                 for (Object item : ((Season) details.seasons.get(index)).episodes) {
                     Episode episode = (Episode) item;
                     inner.startMovableGroup(-1432417394, episode.key);
-                    PlayerViews.button(episode.number + ". " + episode.title, false, () -> onPlay.apply(episode), inner);
+                    PlayerViews.button(episode.number + ". " + episode.title, () -> onPlay.apply(episode), inner);
                     inner.endGroup(false);
                 }
             }
@@ -56,9 +56,9 @@ public final class MediaScreens {
             for (int i = 0; i < seasons.size(); i++) {
                 Season season = (Season) seasons.get(i);
                 int index = i;
-                PlayerViews.button(season.name != null ? season.name
+                PlayerViews.choice(season.name != null ? season.name
                                 : strings.format("series.season", new KeyValuePair<>("number", season.number)),
-                        i == selected, ButtonsKt.DefaultButtonColors, wt2.a(1f), () -> onSelect.a(index), (Composer) c);
+                        i == selected, wt2.a(1f), () -> onSelect.a(index), (Composer) c);
             }
             return Unit.INSTANCE;
         }, composer);

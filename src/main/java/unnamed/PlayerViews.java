@@ -20,10 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlayerViews {
     static final PaddingValue SPACED = new PaddingValue(8f, new CornerShape((byte) 21));
-    /** A control's colours: a solid accent shape under a label in the text colour. */
-    static final q40 CONTROL_COLORS = new q40(Palette.accent, Palette.textPrimary, Palette.textPrimary, Palette.textPrimary,
-            Palette.textPrimary);
-
     private PlayerViews() {
     }
 
@@ -39,19 +35,19 @@ public final class PlayerViews {
         TextViews.text(text, modifier, Palette.textPrimary, 0L, null, 0L, null, 0L, 1, true, 0, 1, style, composer, 0, 0, 0);
     }
 
-    static void button(String label, boolean selected, Function0 onClick, Composer composer) {
-        button(label, selected, ButtonsKt.DefaultButtonColors, ModifierFactory.EMPTY, onClick, composer);
+    /** An action: the app's button (FormFieldRow.Button) with the label. */
+    static void button(String label, Function0 onClick, Composer composer) {
+        FormFieldRow.Button(label, onClick, null, false, true, null, composer, 0, 60);
     }
 
-    /** A button in colors; a button fills the width, so one of several in a row takes a share of it (wt2.a). */
-    static void button(String label, boolean selected, q40 colors, Modifier modifier, Function0 onClick, Composer composer) {
-        ButtonsKt.LabeledButton(label, selected, colors, (oy1) modifier, null, onClick::invoke, (dy0) composer, 0);
+    /** A choice, shown selected or not; it fills the width, so one of several in a row takes a share of it (wt2.a). */
+    static void choice(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer) {
+        ButtonsKt.LabeledButton(label, selected, ButtonsKt.DefaultButtonColors, (oy1) modifier, null, onClick::invoke, (dy0) composer, 0);
     }
 
-    /** A control of a row of them, in place of the icon's missing art: a solid shape with the icon's word. */
+    /** A control of a row of them, in place of the icon's missing art: a solid accent shape with the icon's word. */
     static void control(r61 icon, Function0 onClick, Composer composer) {
-        button(icon.word(), false, CONTROL_COLORS, PackageQuery.background(wt2.a(1f), CONTROL_COLORS.a, Corners.pill()), onClick,
-                composer);
+        FormFieldRow.Button(icon.word(), onClick, wt2.a(1f), true, true, null, composer, 0, 32);
     }
 
     static TypeScale type(Composer composer) {
@@ -170,7 +166,7 @@ public final class PlayerViews {
         Strings strings = (Strings) composer.consume(AppLocals.LocalStrings);
         column(PackageQuery.background(eu1.Y(modifier, 16f), Palette.surfaceRaised, Corners.rounded(14f)), (c, f) -> {
             text(strings.get(errorKey), ModifierFactory.EMPTY, type((Composer) c).body, (Composer) c);
-            button(strings.get("player.retry"), false, onRetry, (Composer) c);
+            button(strings.get("player.retry"), onRetry, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -181,8 +177,8 @@ public final class PlayerViews {
         Strings strings = (Strings) composer.consume(AppLocals.LocalStrings);
         column(PackageQuery.background(eu1.Y(modifier, 16f), Palette.surfaceRaised, Corners.rounded(14f)), (c, f) -> {
             for (AspectRatio aspect : AspectRatio.values()) {
-                button(strings.get("player.aspect_" + aspect.name().toLowerCase(java.util.Locale.ROOT)),
-                        selection != null && selection.aspect == aspect, () -> {
+                choice(strings.get("player.aspect_" + aspect.name().toLowerCase(java.util.Locale.ROOT)),
+                        selection != null && selection.aspect == aspect, ModifierFactory.EMPTY, () -> {
                             onSelect.invoke(new Selection(aspect));
                             return onDismiss.invoke();
                         }, (Composer) c);
