@@ -1,7 +1,8 @@
 /*
  * Stand-in holder of UI toolkit layout members under the name the callers use: align places a
  * node in its box, padding and paddingDefaults space it (dp; a set bit of the mask leaves that
- * side 0: 1 start, 2 top, 4 end, 8 bottom), focusable lets the node take focus (and so keys), and
+ * side 0: 1 start, 2 top, 4 end, 8 bottom), focusable lets the node take focus (and so keys) in
+ * touch mode too, as the toolkit's focus does not depend on the input mode, and
  * node composes a layout node of a measure policy (a box, row or column) and a modifier around
  * what content emits.
  */
@@ -34,7 +35,7 @@ public final class Layouts {
 
         @Override
         public void applyTo(LayoutNode node) {
-            node.getView().setFocusable(true);
+            node.getView().setFocusableInTouchMode(true);
         }
     }
 

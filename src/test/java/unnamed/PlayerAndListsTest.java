@@ -1,7 +1,7 @@
 /*
  * The movie and series lists, the series details and the player screen (jobs 6 and 8) through
  * MainActivity's root against the stand-in IPTV server: a movie of the synced list plays its
- * stream, and remote keys drive it; a series opens its details, whose episodes are synced, the
+ * stream, and remote keys drive it in touch mode too; a series opens its details, whose episodes are synced, the
  * season selector (the picked season told apart) switches them and an episode plays under controls
  * that show each as a shape with a word. Then the player's error rule: a failing stream shows its
  * message and retry plays it. Images: a served poster shows decoded in its colour, and a channel
@@ -124,7 +124,10 @@ public class PlayerAndListsTest {
 
     @Test
     public void aMovieOfTheListPlaysItsStreamAndRemoteKeysDriveIt() throws Exception {
+        // The window is in touch mode, as after a tap; the player screen takes the focus all the same.
+        activity.getWindow().getDecorView().getViewRootImpl().touchModeChanged(true);
         signInAndGo(StartScreen.MOVIES);
+        assertTrue(root.isInTouchMode());
         assertTrue(shows("Night Run", 600));
         assertTrue(shows("Action", 1) && shows("Comedy", 1) && shows("2021", 1));
 

@@ -3,7 +3,7 @@
  * sign-in screen while no source is saved; an Xtream source typed in and signed in to is saved,
  * selected and synced, and the root moves on to home, whose cards show the source's counts, whose
  * hero shows the titles with a backdrop and a plot and moves on to the next slide after the
- * interval, and whose Live TV card opens live TV.
+ * interval, whose "Watch now" opens a series' episodes, and whose Live TV card opens live TV.
  */
 package unnamed;
 
@@ -64,6 +64,9 @@ public class SignInHomeTest {
         assertTrue(await(() -> text(root, "6 channels") != null && text(root, "3 movies") != null && text(root, "1 series") != null, 600));
         // Only the series has a backdrop and a plot at first; a movie's details bring its own.
         assertTrue(await(() -> text(root, "Harbour Lights") != null, 100));
+        // "Watch now" on a series slide opens the series' seasons and episodes.
+        assertTrue(((View) text(root, "Watch now").getParent()).performClick());
+        assertTrue(await(() -> text(root, "Season 2") != null && text(root, "1. Harbour Lights S01E01 - Arrival") != null, 300));
         Navigation.send(activity.screen, new OpenTarget("xm:101", true));
         assertTrue(await(() -> text(root, "A courier races across a city at night to deliver a package nobody should see.") != null, 300));
         Navigation.send(activity.screen, StartScreen.HOME);
