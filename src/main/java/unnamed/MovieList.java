@@ -109,6 +109,8 @@ public final class MovieList {
         @Override
         public void onRemembered() {
             db.driver.addListener(tables, this);
+            // Rows written between the first query and the listener's start show too.
+            queryResultsChanged();
         }
 
         @Override
