@@ -6,13 +6,15 @@
  * server at -Dserver or the stand-in IPTV server started here (with -Dsource=m3u an M3U source
  * instead: More options, M3U playlist, and that server's get.php playlist of the user); -Dopen
  * names the screen to show then (play:ID or details:ID an item), and -Dclick the texts
- * (comma-separated) that are clicked there, one after the other; -Doffline stops the stand-in
+ * (comma-separated) that are clicked there, one after the other; -Dkeys the remote's keys
+ * (KeyEvent names without KEYCODE_) sent to the window 5 s later; -Doffline stops the stand-in
  * server once signed in, so that a stream fails.
  */
 package com.vidoplay.pro;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -84,6 +86,18 @@ public class StartApp {
                 }
             }
             SignInHomeTest.await(() -> false, 30);
+            String keys = System.getProperty("keys", "");
+            if (!keys.isEmpty()) {
+                // As on a phone the window is in touch mode; 5 s pass (the player's controls hide), then the keys come.
+                activity.getWindow().getDecorView().getViewRootImpl().touchModeChanged(true);
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                for (String key : keys.split(",")) {
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    ShadowLooper.idleMainLooper();
+                }
+            }
             for (int i = 0; i < 40 && System.getProperty("offline") != null; i++) {
                 // The player's reconnects wait on the looper's clock: a second of it a step.
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
