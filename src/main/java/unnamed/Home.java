@@ -29,7 +29,8 @@ public final class Home {
             NavigationAction live = Navigation.go(screen, StartScreen.LIVE);
             HomeScreenKt.homeContent(source, live, Navigation.go(screen, StartScreen.MOVIES), Navigation.go(screen, StartScreen.SERIES),
                     Navigation.go(screen, Navigation.RADIO), live, live, Navigation.go(screen, Navigation.SIGN_IN),
-                    item -> Navigation.open(screen, ((HeroItem) item).id, ((HeroItem) item).kind != ContentKind.MOVIE), item -> Navigation.open(screen, ((HeroItem) item).id, true), c, 0);
+                    item -> Navigation.open(screen, ((HeroItem) item).id, ((HeroItem) item).kind != ContentKind.MOVIE),
+                    item -> Navigation.open(screen, ((HeroItem) item).id, true), c, 0);
             new HomeScreen(subscription, strings, new AccountChip(source.displayName, Palette.accent), Navigation.go(screen, Navigation.SEARCH),
                     Navigation.go(screen, Navigation.SIGN_IN), Navigation.go(screen, Navigation.SETTINGS)).j(c, 0);
             return kotlin.Unit.INSTANCE;
