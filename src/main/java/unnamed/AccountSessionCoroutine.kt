@@ -210,12 +210,15 @@ suspend fun refreshStatus(
 
     state.value = true
 
-    val store = owner.settingsStore
-    val playlistId = playlist.id
-    // The label is read after the delay, so the search uses the text as it is at that moment.
-    val text = label.value as String
-    query.value = withContext(store.ioDispatcher) {
-        store.searchPlaylist(text, playlistId)
+    try {
+        val store = owner.settingsStore
+        val playlistId = playlist.id
+        // The label is read after the delay, so the search uses the text as it is at that moment.
+        val text = label.value as String
+        query.value = withContext(store.ioDispatcher) {
+            store.searchPlaylist(text, playlistId)
+        }
+    } finally {
+        state.value = false
     }
-    state.value = false
 }
