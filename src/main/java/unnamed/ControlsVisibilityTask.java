@@ -170,12 +170,12 @@ public final class ControlsVisibilityTask implements Runnable {
                             return;
                         }
                         View scrollView = owner.extraControlsScrollView;
-                        // When everything fits and the scroll view is visible, a pending hide
-                        // animation is cancelled. The show animation is then started unless it is
+                        // When everything fits and the scroll view is visible, a pending show
+                        // animation is cancelled. The hide animation is then started unless it is
                         // already running.
-                        if (scrollView != null && scrollView.getVisibility() == 0 && !showAnimator.isStarted()) {
-                            owner.overflowHideAnimator.cancel();
-                            showAnimator.start();
+                        if (scrollView != null && scrollView.getVisibility() == 0 && !owner.overflowHideAnimator.isStarted()) {
+                            showAnimator.cancel();
+                            owner.overflowHideAnimator.start();
                         }
                     }
                     return;
