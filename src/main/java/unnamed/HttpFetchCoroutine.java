@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -359,7 +360,14 @@ public final class HttpFetchCoroutine extends SuspendLambdaImpl implements TwoAr
                                     // A gzip body is unzipped with a 64 KiB buffer, and the
                                     // encoding check ignores case.
                                     if (iS2 != null && StringUtils.equalsIgnoreCase(c.getContentEncoding(), "gzip")) {
-                                        iS2 = new GZIPInputStream(iS2, 65536);
+                                        try {
+                                            iS2 = new GZIPInputStream(iS2, 65536);
+                                        } catch (EOFException e) {
+                                            // an empty body has no gzip header and is kept as it is
+                                        } catch (IOException e) {
+                                            c.disconnect();
+                                            throw ByteArrayPool.wrapFailure(e);
+                                        }
                                     }
                                     // The closer holds the connection so it can be released after
                                     // reading. The response also carries the final URL after any

@@ -64,6 +64,10 @@ public class HttpFetchTest {
                 body = zipped.toByteArray();
                 exchange.getResponseHeaders().add("Content-Encoding", "gzip");
                 break;
+            case "/zipped-empty":
+                body = new byte[0];
+                exchange.getResponseHeaders().add("Content-Encoding", "gzip");
+                break;
             case "/missing":
                 status = 404;
                 break;
@@ -109,6 +113,7 @@ public class HttpFetchTest {
         assertEquals(hello, fetch("/ok"));
         assertEquals(hello, fetch("/moved"));
         assertEquals(hello, fetch("/zipped"));
+        assertEquals(new SuccessResult<>(""), fetch("/zipped-empty"));
     }
 
     @Test
