@@ -29,7 +29,7 @@ public final class LongList {
             case 0:
                 // A full array doubles before the write: capacity 4 holding 4 values grows to 8.
                 if (size == array.length) {
-                    array = Arrays.copyOf(array, size << 1);
+                    array = Arrays.copyOf(array, Math.max(1, size << 1));
                     this.data = array;
                 }
                 int index = this.size;
@@ -111,5 +111,6 @@ public final class LongList {
 
     public LongList() {
         this.mode = (byte) 1;
+        this.data = new long[0];
     }
 }
