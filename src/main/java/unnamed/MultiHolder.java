@@ -397,7 +397,7 @@ public final class MultiHolder implements ObjectPool {
         }
         // Clears only the marker bit. For a first byte of 0x41 the mask stops at 0x40 with one
         // extra byte, leaving 1; an extra byte of 0x02 then gives (1 << 8) + 2 = 258.
-        int loc3 = loc & (position ^ loc);
+        long loc3 = loc & (position ^ loc);
         input.readFully(pair.data, 1, loc2, false);
         for (int loc4 = 0; loc4 < loc2; loc4++) {
             loc3 = (loc3 << 8) + (pair.data[loc4 + 1] & 255);
@@ -606,7 +606,8 @@ public final class MultiHolder implements ObjectPool {
             entries.add(weakCacheEntry);
         } else {
             int size = entries.size();
-            for (int i = 0; i < size; i++) {
+            int i = 0;
+            for (; i < size; i++) {
                 WeakCacheEntry other = entries.get(i);
                 if (j >= other.stamp) {
                     if (other.reference.get() == ref) {
@@ -616,6 +617,9 @@ public final class MultiHolder implements ObjectPool {
                     }
                     break;
                 }
+            }
+            if (i == size) {
+                entries.add(weakCacheEntry);
             }
         }
         // Every add counts toward the periodic sweep of collected referents.
@@ -663,136 +667,140 @@ public final class MultiHolder implements ObjectPool {
         float centerX;
         float centerY;
         XmlResourceParser xml = resources.getXml(i);
-        AttributeSet attrs = Xml.asAttributeSet(xml);
-        // Event 2 is START_TAG and 1 is END_DOCUMENT, so this skips ahead to the root element and
-        // fails on a document without one.
-        while (true) {
-            int next = xml.next();
-            if (next == 2) {
-                break;
-            }
-            if (next == 1) {
-                throw new XmlPullParserException("No start tag found");
-            }
-        }
-        String name = xml.getName();
-        name.getClass();
-        if (name.equals("gradient")) {
-            String tagName = xml.getName();
-            if (!tagName.equals("gradient")) {
-                throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + tagName);
-            }
-            int[] styleable = GradientStyleables.GRADIENT_COLOR;
-            // Without a theme, attributes are resolved against resources alone; with one, the
-            // theme can supply values.
-            TypedArray array = theme == null ? resources.obtainAttributes(attrs, styleable) : theme.obtainStyledAttributes(attrs, styleable, 0, 0);
-            float radius = 0.0f;
-            // Each attribute is read only when it is present in the android namespace, from its
-            // own index in the styleable, and is 0 otherwise.
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
-                startX = array.getFloat(8, 0.0f);
-            } else {
-                startX = 0.0f;
-            }
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
-                startY = array.getFloat(9, 0.0f);
-            } else {
-                startY = 0.0f;
-            }
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
-                endX = array.getFloat(10, 0.0f);
-            } else {
-                endX = 0.0f;
-            }
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
-                endY = array.getFloat(11, 0.0f);
-            } else {
-                endY = 0.0f;
-            }
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
-                centerX = array.getFloat(3, 0.0f);
-            } else {
-                centerX = 0.0f;
-            }
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
-                centerY = array.getFloat(4, 0.0f);
-            } else {
-                centerY = 0.0f;
-            }
-            int type = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null ? array.getInt(2, 0) : 0;
-            int startColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null ? array.getColor(0, 0) : 0;
-            boolean hasCenterColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
-            int centerColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null ? array.getColor(7, 0) : 0;
-            int endColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null ? array.getColor(1, 0) : 0;
-            int tileMode = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null ? array.getInt(6, 0) : 0;
-            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
-                radius = array.getFloat(5, 0.0f);
-            }
-            // The TypedArray is recycled once all root attributes are read, before any items are
-            // parsed.
-            array.recycle();
-            // Collects the color and offset of every <item> child of the gradient.
-            int innerDepth = xml.getDepth() + 1;
-            ArrayList offsets = new ArrayList<>(20);
-            ArrayList itemColors = new ArrayList<>(20);
+        try {
+            AttributeSet attrs = Xml.asAttributeSet(xml);
+            // Event 2 is START_TAG and 1 is END_DOCUMENT, so this skips ahead to the root element and
+            // fails on a document without one.
             while (true) {
-                int event = xml.next();
-                if (event == 1) {
+                int next = xml.next();
+                if (next == 2) {
                     break;
                 }
-                int depth = xml.getDepth();
-                // Event 3 is END_TAG; an end tag shallower than the item depth is the gradient's
-                // own, and it ends the scan.
-                if (depth < innerDepth && event == 3) {
-                    break;
-                }
-                // Only direct item children count; deeper tags and other tags are skipped.
-                if (event == 2 && depth <= innerDepth && xml.getName().equals("item")) {
-                    int[] itemStyleable = GradientStyleables.GRADIENT_COLOR_ITEM;
-                    TypedArray item = theme == null ? resources.obtainAttributes(attrs, itemStyleable) : theme.obtainStyledAttributes(attrs, itemStyleable, 0, 0);
-                    boolean hasColor = item.hasValue(0);
-                    boolean hasOffset = item.hasValue(1);
-                    // Each item needs both color and offset; missing either throws with the parser
-                    // position.
-                    if (!hasColor || !hasOffset) {
-                        throw new XmlPullParserException(xml.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
-                    }
-                    int itemColor = item.getColor(0, 0);
-                    float offset = item.getFloat(1, 0.0f);
-                    item.recycle();
-                    itemColors.add(Integer.valueOf(itemColor));
-                    offsets.add(Float.valueOf(offset));
+                if (next == 1) {
+                    throw new XmlPullParserException("No start tag found");
                 }
             }
-            // Items, when present, take precedence over the attribute colors; otherwise the start
-            // color, the optional center color and the end color are used.
-            TaggedHolder colors = itemColors.size() > 0 ? new TaggedHolder(itemColors, offsets) : null;
-            if (colors == null) {
-                if (hasCenterColor) {
-                    colors = new TaggedHolder(startColor, centerColor, endColor);
+            String name = xml.getName();
+            name.getClass();
+            if (name.equals("gradient")) {
+                String tagName = xml.getName();
+                if (!tagName.equals("gradient")) {
+                    throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + tagName);
+                }
+                int[] styleable = GradientStyleables.GRADIENT_COLOR;
+                // Without a theme, attributes are resolved against resources alone; with one, the
+                // theme can supply values.
+                TypedArray array = theme == null ? resources.obtainAttributes(attrs, styleable) : theme.obtainStyledAttributes(attrs, styleable, 0, 0);
+                float radius = 0.0f;
+                // Each attribute is read only when it is present in the android namespace, from its
+                // own index in the styleable, and is 0 otherwise.
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
+                    startX = array.getFloat(8, 0.0f);
                 } else {
-                    colors = new TaggedHolder(startColor, endColor);
+                    startX = 0.0f;
                 }
-            }
-            // type 1 is radial, 2 is sweep and anything else is linear. tileMode 1 repeats, 2
-            // mirrors and any other value clamps; the sweep gradient takes no tile mode.
-            if (type != 1) {
-                if (type != 2) {
-                    return new MultiHolder(new LinearGradient(startX, startY, endX, endY, (int[]) colors.primary, (float[]) colors.secondary, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT), 0, (byte) 0);
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
+                    startY = array.getFloat(9, 0.0f);
+                } else {
+                    startY = 0.0f;
                 }
-                return new MultiHolder(new SweepGradient(centerX, centerY, (int[]) colors.primary, (float[]) colors.secondary), 0, (byte) 0);
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
+                    endX = array.getFloat(10, 0.0f);
+                } else {
+                    endX = 0.0f;
+                }
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
+                    endY = array.getFloat(11, 0.0f);
+                } else {
+                    endY = 0.0f;
+                }
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
+                    centerX = array.getFloat(3, 0.0f);
+                } else {
+                    centerX = 0.0f;
+                }
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
+                    centerY = array.getFloat(4, 0.0f);
+                } else {
+                    centerY = 0.0f;
+                }
+                int type = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null ? array.getInt(2, 0) : 0;
+                int startColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null ? array.getColor(0, 0) : 0;
+                boolean hasCenterColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
+                int centerColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null ? array.getColor(7, 0) : 0;
+                int endColor = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null ? array.getColor(1, 0) : 0;
+                int tileMode = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null ? array.getInt(6, 0) : 0;
+                if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
+                    radius = array.getFloat(5, 0.0f);
+                }
+                // The TypedArray is recycled once all root attributes are read, before any items are
+                // parsed.
+                array.recycle();
+                // Collects the color and offset of every <item> child of the gradient.
+                int innerDepth = xml.getDepth() + 1;
+                ArrayList offsets = new ArrayList<>(20);
+                ArrayList itemColors = new ArrayList<>(20);
+                while (true) {
+                    int event = xml.next();
+                    if (event == 1) {
+                        break;
+                    }
+                    int depth = xml.getDepth();
+                    // Event 3 is END_TAG; an end tag shallower than the item depth is the gradient's
+                    // own, and it ends the scan.
+                    if (depth < innerDepth && event == 3) {
+                        break;
+                    }
+                    // Only direct item children count; deeper tags and other tags are skipped.
+                    if (event == 2 && depth <= innerDepth && xml.getName().equals("item")) {
+                        int[] itemStyleable = GradientStyleables.GRADIENT_COLOR_ITEM;
+                        TypedArray item = theme == null ? resources.obtainAttributes(attrs, itemStyleable) : theme.obtainStyledAttributes(attrs, itemStyleable, 0, 0);
+                        boolean hasColor = item.hasValue(0);
+                        boolean hasOffset = item.hasValue(1);
+                        // Each item needs both color and offset; missing either throws with the parser
+                        // position.
+                        if (!hasColor || !hasOffset) {
+                            throw new XmlPullParserException(xml.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
+                        }
+                        int itemColor = item.getColor(0, 0);
+                        float offset = item.getFloat(1, 0.0f);
+                        item.recycle();
+                        itemColors.add(Integer.valueOf(itemColor));
+                        offsets.add(Float.valueOf(offset));
+                    }
+                }
+                // Items, when present, take precedence over the attribute colors; otherwise the start
+                // color, the optional center color and the end color are used.
+                TaggedHolder colors = itemColors.size() > 0 ? new TaggedHolder(itemColors, offsets) : null;
+                if (colors == null) {
+                    if (hasCenterColor) {
+                        colors = new TaggedHolder(startColor, centerColor, endColor);
+                    } else {
+                        colors = new TaggedHolder(startColor, endColor);
+                    }
+                }
+                // type 1 is radial, 2 is sweep and anything else is linear. tileMode 1 repeats, 2
+                // mirrors and any other value clamps; the sweep gradient takes no tile mode.
+                if (type != 1) {
+                    if (type != 2) {
+                        return new MultiHolder(new LinearGradient(startX, startY, endX, endY, (int[]) colors.primary, (float[]) colors.secondary, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT), 0, (byte) 0);
+                    }
+                    return new MultiHolder(new SweepGradient(centerX, centerY, (int[]) colors.primary, (float[]) colors.secondary), 0, (byte) 0);
+                }
+                // A radial gradient without a positive gradientRadius is rejected.
+                if (radius <= 0.0f) {
+                    throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+                }
+                return new MultiHolder(new RadialGradient(centerX, centerY, radius, (int[]) colors.primary, (float[]) colors.secondary, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT), 0, (byte) 0);
             }
-            // A radial gradient without a positive gradientRadius is rejected.
-            if (radius <= 0.0f) {
-                throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+            if (name.equals("selector")) {
+                // A selector is reduced to its default color, stored in index with no shader.
+                return new MultiHolder(null, ColorStateListParser.parse(resources, xml, attrs, theme).getDefaultColor(), (byte) 0);
             }
-            return new MultiHolder(new RadialGradient(centerX, centerY, radius, (int[]) colors.primary, (float[]) colors.secondary, tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT), 0, (byte) 0);
+            throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
+        } finally {
+            xml.close();
         }
-        if (name.equals("selector")) {
-            // A selector is reduced to its default color, stored in index with no shader.
-            return new MultiHolder(null, ColorStateListParser.parse(resources, xml, attrs, theme).getDefaultColor(), (byte) 0);
-        }
-        throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
     }
 
     /**
