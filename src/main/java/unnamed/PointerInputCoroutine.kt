@@ -91,12 +91,13 @@ class PointerInputCoroutine(
                     }
                 }
             }
-            // Alternates between waiting for a frame while a job is pending and receiving the next event.
+            // Alternates between waiting for a frame while a job is pending or no event channel is
+            // set, and receiving the next event.
             while (true) {
                 // Example: with a pending job the loop sets label 2 and waits one frame. If the
                 // frame arrives without suspending, the job is cancelled, then label 1 is set and
                 // the next event is received.
-                if (node.pendingJob != null) {
+                if (node.pendingJob != null || node.events == null) {
                     val callback = FrameLambda(19)
                     label = 2
                     if (FrameClocks.of(context).awaitFrame(FrameAdapter(callback, 1), this) === suspended) {
