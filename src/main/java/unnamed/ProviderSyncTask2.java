@@ -469,15 +469,19 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                                 try {
                                     URLConnection connection = new URI(rootUrl).toURL().openConnection();
                                     HttpURLConnection conn = (HttpURLConnection) connection;
-                                    conn.setConnectTimeout(8000);
-                                    conn.setReadTimeout(8000);
-                                    // Redirects are not followed, so a 301 or 302 from the root is
-                                    // reported as that code, not the final page's.
-                                    conn.setInstanceFollowRedirects(false);
-                                    conn.setRequestMethod("HEAD");
-                                    conn.setRequestProperty("User-Agent", "VidoPlayPro/0.5 (Android)");
-                                    int code = conn.getResponseCode();
-                                    conn.disconnect();
+                                    int code;
+                                    try {
+                                        conn.setConnectTimeout(8000);
+                                        conn.setReadTimeout(8000);
+                                        // Redirects are not followed, so a 301 or 302 from the root is
+                                        // reported as that code, not the final page's.
+                                        conn.setInstanceFollowRedirects(false);
+                                        conn.setRequestMethod("HEAD");
+                                        conn.setRequestProperty("User-Agent", "VidoPlayPro/0.5 (Android)");
+                                        code = conn.getResponseCode();
+                                    } finally {
+                                        conn.disconnect();
+                                    }
                                     // Elapsed time covers connect, request and disconnect;
                                     // nanoseconds are divided by 1000000 with truncation, so
                                     // 8500000 ns gives 8 ms.
