@@ -165,7 +165,10 @@ public final class SemanticsMergeFunction implements lx0 {
             case 21:
                 li3 parentElement = (li3) parentValue;
                 u50 element2 = (u50) obj;
-                // Returns the element when it is an li3 and null otherwise; the parent is ignored.
+                // Returns a non-null parent as is; otherwise the element when it is an li3 and null otherwise.
+                if (parentElement != null) {
+                    return parentElement;
+                }
                 return element2 instanceof li3 ? (li3) element2 : objR;
             case 22:
                 ih3 state = (ih3) parentValue;
