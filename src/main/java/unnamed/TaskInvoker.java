@@ -18,7 +18,7 @@ public final class TaskInvoker implements BinaryAction {
     public final OverscrollSpec overscroll;
     public final UnaryAction content;
     public final int changed;
-    public final byte defaults;
+    public final int defaults;
 
     public TaskInvoker(ViewModifier modifier, ScrollPosition position, EdgeSpacing spacing, ItemArrangement arrangement, PendingWork pendingWork, boolean enabled, ItemAlignment alignment, MotionSpec motion, OverscrollSpec overscroll, UnaryAction content, int changed, int defaults) {
         this.modifier = modifier;
@@ -32,9 +32,7 @@ public final class TaskInvoker implements BinaryAction {
         this.overscroll = overscroll;
         this.content = content;
         this.changed = changed;
-        // Narrowed to a byte, so only the low 8 bits of defaults survive and values of 128 or more
-        // come back negative; 200 becomes -56.
-        this.defaults = (byte) defaults;
+        this.defaults = defaults;
     }
 
     @Override
