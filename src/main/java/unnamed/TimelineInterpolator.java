@@ -45,8 +45,8 @@ public final class TimelineInterpolator implements Interpolator {
         // At or before the window start the supplied velocity is returned unchanged.
         if (time == 0) return initialVelocity;
 
-        float initialValue = valueAt(time - 1000L * 1000L, start, end, initialVelocity);
-        float myValue = valueAt(time, start, end, initialVelocity);
+        float initialValue = valueAt(startMicros + time - 1000L * 1000L, start, end, initialVelocity);
+        float myValue = valueAt(startMicros + time, start, end, initialVelocity);
         float slope = (myValue - initialValue) * 1000.0f;
         return slope;
     }
