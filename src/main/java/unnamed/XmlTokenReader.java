@@ -485,8 +485,8 @@ public final class XmlTokenReader {
 
     /**
      * Consumes input through the first occurrence of s, or to the end. On a mismatch, matching
-     * restarts at 1 if the char equals s's first char. Example: "??>" with "?>" gives 1, then 1,
-     * then 2, which ends the skip.
+     * resumes at the longest prefix of s that ends the chars just read. Example: "??>" with "?>"
+     * gives 1, then 1, then 2, which ends the skip.
      */
     public final void skipPast(String s) {
         int matchIdx = 0;
@@ -500,7 +500,10 @@ public final class XmlTokenReader {
                 ++matchIdx;
                 if (matchIdx == s.length()) break;
             } else {
-                matchIdx = (c == s.charAt(0)) ? 1 : 0;
+                String seen = s.substring(0, matchIdx) + (char) c;
+                int k = seen.length() - 1;
+                while (k > 0 && !seen.endsWith(s.substring(0, k))) k--;
+                matchIdx = k;
             }
         }
     }

@@ -96,6 +96,7 @@ public class XmltvAndMetadataTest {
         assertEquals(Arrays.asList("START_TAG:a", "START_TAG:b", "END_TAG:b", "TEXT:x]", "START_TAG:c", "END_TAG:c", "END_TAG:a"),
                 events("<?xml version='1.0'?><!DOCTYPE a [<!ENTITY e '>'>]>\n<a>\n  <b k=\"v\" />  <!-- c -->\n"
                         + "<![CDATA[x]]]><![CDATA[  ]]><c/></a>"));
+        assertEquals(Arrays.asList("START_TAG:a", "START_TAG:b", "END_TAG:b", "END_TAG:a"), events("<a><!-- ==== ---><b/></a>"));
         XmlTokenReader r = reader("<icon src=\"u\"/><n>x<i>y</i>z</n>");
         r.next();
         assertEquals("u", attr(r, "src"));
