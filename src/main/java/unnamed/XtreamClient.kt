@@ -298,14 +298,14 @@ class XtreamClient(
         channel: ShortEpgRequest
     ): FetchResult<List<EpgEntry>> {
         val creds = resolveCredentials(request) ?: return ErrorResult(MissingCredentials)
-        // The request limit is fixed at 24 entries, and the key carries only the playlist id, so
-        // every channel of a playlist shares it.
+        // The request limit is fixed at 24 entries, and the key carries the playlist id and the
+        // stream id, so each channel of a playlist has its own entry.
         val streamId = channel.streamId.substringAfterLast(':')
         val url = buildUrl(creds, "get_short_epg", "stream_id" to streamId, "limit" to "24")
         return cache.w(
             url,
             DefaultListRequest,
-            "xtream:short_epg:${request.id}",
+            "xtream:short_epg:${request.id}:$streamId",
             20000,
             ShortEpgParser(this, channel)
         )
