@@ -67,7 +67,7 @@ public class ec1 extends JsonValue {
             return null;
         }
         Long whole = StringsKt.toLongOrNull(text);
-        return whole != null ? whole : NumberParser.parseOrNull(text);
+        return whole != null ? (Number) whole : NumberParser.parseOrNull(text);
     }
 
     private String text(String key) {

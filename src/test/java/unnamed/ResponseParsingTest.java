@@ -64,6 +64,11 @@ public class ResponseParsingTest {
         Episode lies = (Episode) first.episodes.get(1);
         assertEquals(Arrays.asList("xe:11", "Secrets", null, null), Arrays.asList(pilot.key, pilot.title, pilot.stillUrl, pilot.durationSeconds));
         assertEquals(Arrays.asList("Lies", 3000, "mkv", "xs:7"), Arrays.asList(lies.title, lies.durationSeconds, lies.containerExt, lies.seriesKey));
+        // Number fields that hold no number read as missing.
+        SeriesDetails odd = (SeriesDetails) new SeriesInfoFunction("xs:9", (byte) 29).apply(json("{'info':{'name':'Odd'},"
+                + "'episodes':{'1':[{'id':'31','episode_num':'','title':'One','info':{'duration_secs':'n/a'}}]}}"));
+        Episode one = (Episode) ((Season) odd.seasons.get(0)).episodes.get(0);
+        assertEquals(Arrays.asList("One", 0, null), Arrays.asList(one.title, one.number, one.durationSeconds));
         try {
             new SeriesInfoFunction("xs:8", (byte) 29).apply(json("{'info':{},'episodes':[]}"));
             fail();
