@@ -1,8 +1,8 @@
 /*
  * The catalog types under the names the source adapters give them. CategoryItem, MovieItem,
  * SeriesItem, MovieInfo and SeriesCategories are the stored records built with the adapters'
- * parameter names (an M3U entry has no backdrop or modification time: durationMinutes and score
- * are always null). PlaylistData is a read M3U playlist: entryList its (entry, kind) pairs,
+ * parameter names (an M3U entry has no backdrop or modification time, so backdropUrl and
+ * lastModified are always null). PlaylistData is a read M3U playlist: entryList its (entry, kind) pairs,
  * seriesById its series groups, epgHints its live channels with their guide URLs.
  */
 package unnamed
@@ -35,18 +35,18 @@ fun M3uPlaylistParser.epgHints(): LiveContent = parseLive()
 class CategoryItem(id: String, title: String, kind: ContentType, sortKey: Int) : Category(id, title, kind, sortKey)
 
 class MovieItem(
-    id: String, title: String, category: String, artworkUrl: String?, year: Int?, rating: Double?, score: Int?,
-    durationMinutes: Nothing?, cast: String?, genre: String?, overview: String?, playbackUrl: String?,
+    id: String, title: String, category: String, artworkUrl: String?, year: Int?, rating: Double?, durationSeconds: Int?,
+    backdropUrl: String?, cast: String?, genre: String?, overview: String?, playbackUrl: String?,
     providerTarget: String, releaseTimestamp: Instant?, qualityInfo: VideoQuality?
 ) : MovieRecord(
-    id, title, category, artworkUrl, durationMinutes, overview, year, genre, score, cast, rating, playbackUrl,
+    id, title, category, artworkUrl, backdropUrl, overview, year, genre, durationSeconds, cast, rating, playbackUrl,
     providerTarget, releaseTimestamp, qualityInfo
 )
 
 class SeriesItem(
     id: String, title: String, category: String?, artworkUrl: String?, year: Int?, rating: Double?,
-    durationMinutes: Nothing?, score: Nothing?, cast: String?, genre: String?, overview: String?
-) : SeriesRecord(id, title, category, artworkUrl, durationMinutes, overview, year, genre, cast, rating, score)
+    backdropUrl: String?, lastModified: Instant?, cast: String?, genre: String?, overview: String?
+) : SeriesRecord(id, title, category, artworkUrl, backdropUrl, overview, year, genre, cast, rating, lastModified)
 
 class MovieInfo(categories: List<Category>, movies: List<MovieRecord>) : MovieBatch(categories, movies)
 
