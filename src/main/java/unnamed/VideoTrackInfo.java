@@ -28,10 +28,10 @@ public final class VideoTrackInfo {
     }
 
     /**
-     * Whether the track has UHD size, 3800 wide or 2100 tall (the name is the one the player
-     * calls it by); the next steps down are 1900/1060 for full HD and 1260/700 for HD.
+     * Whether the track has UHD size, 3800 wide or 2100 tall; the next steps down are 1900/1060
+     * for full HD and 1260/700 for HD.
      */
-    public boolean isPortrait() {
+    public boolean isUhd() {
         return width >= 3800 || height >= 2100;
     }
 }

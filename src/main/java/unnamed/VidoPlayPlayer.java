@@ -480,14 +480,14 @@ public final class VidoPlayPlayer implements bf2 {
 		}
 
 		boolean hasDecoder = bestDecoder != null;
-		// UHD_4K is added only when track.isPortrait() holds and a decoder matched. Otherwise,
+		// UHD_4K is added only when track.isUhd() holds and a decoder matched. Otherwise,
 		// 1900 wide or 1060 tall earns FULL_HD, and the last branch reduces to 1260 wide or 700
 		// tall for HD. Example: 1920x1080 gives FULL_HD and 1280x720 gives HD.
-		if (track.isPortrait() && hasDecoder) {
+		if (track.isUhd() && hasDecoder) {
 			quality.add(VideoQuality.UHD_4K);
-		} else if (!track.isPortrait() && (width >= 1900 || height >= 1060)) {
+		} else if (!track.isUhd() && (width >= 1900 || height >= 1060)) {
 			quality.add(VideoQuality.FULL_HD);
-		} else if (!track.isPortrait() && (track.isPortrait() || width < 1900 && height < 1060)) {
+		} else if (!track.isUhd() && (track.isUhd() || width < 1900 && height < 1060)) {
 			if (width >= 1260 || height >= 700) {
 				quality.add(VideoQuality.HD);
 			}
