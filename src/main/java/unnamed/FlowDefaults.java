@@ -1,6 +1,6 @@
 /*
- * At class load, calls SystemProps.C with the flow concurrency property name, default 16, and
- * bounds 1 to Integer.MAX_VALUE.
+ * DEFAULT_CONCURRENCY is read at class load from the flow concurrency system property: 16 when it
+ * is not set, within the bounds 1 to Integer.MAX_VALUE.
  */
 package unnamed;
 
