@@ -1,5 +1,5 @@
 /*
- * Job 2, adding a source, through the sign-in form's actions (LoginActions, as the sign-in screen
+ * Adding a source, through the sign-in form's actions (LoginActions, as the sign-in screen
  * builds them) and the app's controller, against the stand-in IPTV server: an Xtream source and an
  * M3U get.php playlist are saved with their credential encrypted and selected; each failure ends
  * in its localized message.

@@ -1,5 +1,5 @@
 /*
- * Job 5 through MainActivity against the stand-in IPTV server: live TV opened from home shows the
+ * Live TV through MainActivity against the stand-in IPTV server: live TV opened from home shows the
  * source's categories and channels; a picked category shows its channels; a picked channel plays
  * with its now and next from the guide; a long click makes it a favourite (its toast); a typed
  * channel number (remote digit keys) zaps to that channel, an unknown one says so. The categories

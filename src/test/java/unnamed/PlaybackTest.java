@@ -1,5 +1,5 @@
 /*
- * Playback (job 8): VidoPlayPlayer opens streams from a local HTTP server through the stand-in
+ * Playback: VidoPlayPlayer opens streams from a local HTTP server through the stand-in
  * media player and recovers from failures by its rules; its published state is what the player
  * screen shows.
  */

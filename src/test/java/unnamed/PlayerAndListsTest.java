@@ -1,5 +1,5 @@
 /*
- * The movie and series lists, the series details and the player screen (jobs 6 and 8) through
+ * The movie and series lists, the series details and the player screen through
  * MainActivity's root against the stand-in IPTV server: a movie of the synced list plays its
  * stream, and remote keys drive it in touch mode too; a series opens its details, whose episodes are synced, the
  * season selector (the picked season told apart) switches them and an episode plays under controls

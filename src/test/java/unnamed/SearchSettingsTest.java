@@ -1,5 +1,5 @@
 /*
- * Jobs 9 and 10 through MainActivity against the stand-in IPTV server, signed in to the demo
+ * Search and settings through MainActivity against the stand-in IPTV server, signed in to the demo
  * account: the search screen finds a movie of the synced source as it is typed and opens its
  * details; the settings screen moves a setting and the language to their next options, shows the
  * new label and the texts of the new language at once, and keeps both for a new store of the app.

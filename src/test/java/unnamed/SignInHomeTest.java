@@ -1,5 +1,5 @@
 /*
- * Jobs 1, 2 and 4 through MainActivity against the stand-in IPTV server: the root shows the
+ * The start, sign-in and home through MainActivity against the stand-in IPTV server: the root shows the
  * sign-in screen while no source is saved; an Xtream source typed in and signed in to is saved,
  * selected and synced, and the root moves on to home, whose cards show the source's counts, whose
  * hero shows the titles with a backdrop and a plot and moves on to the next slide after the

@@ -1,5 +1,5 @@
 /*
- * Job 3, sync, through the app's controller against the stand-in IPTV server: a source added and
+ * Sync, through the app's controller against the stand-in IPTV server: a source added and
  * selected is synced section by section into the database (account, categories, channels, movies,
  * series, EPG programmes; a series' episodes when asked for), sync_state records each outcome,
  * a second run over the same data finds nothing new, a guide import matches each channel to a

@@ -1,5 +1,5 @@
 /*
- * Job 1, the start: the Application and MainActivity come up through Robolectric.
+ * The start: the Application and MainActivity come up through Robolectric.
  */
 package com.vidoplay.pro;
 
