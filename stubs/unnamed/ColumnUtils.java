@@ -14,11 +14,11 @@ public final class ColumnUtils {
     private ColumnUtils() {
     }
 
-    public static java.util.List asList(ic1 value) {
-        return value instanceof ac1 ? ((ac1) value).a : java.util.Collections.emptyList();
+    public static java.util.List asList(JsonValue value) {
+        return value instanceof JsonArray ? ((JsonArray) value).items : java.util.Collections.emptyList();
     }
 
-    public static java.util.List i(ic1 value) {
+    public static java.util.List i(JsonValue value) {
         return asList(value);
     }
 

@@ -18,28 +18,28 @@ public final class AuthValidator implements Wrapper<UserInfo> {
     @Override
     public FetchResult<UserInfo> parse(InputStream stream) {
         JsonValue root = XtreamClient.parseJson(stream);
-        ec1 user = root instanceof ec1 ? ((ec1) root).e("user_info") : null;
+        JsonObject user = root instanceof JsonObject ? ((JsonObject) root).getObject("user_info") : null;
         if (user == null) {
             throw new ResponseException(new ResponseError("player_api_not_found"));
         }
-        Long auth = user.d("auth");
+        Long auth = user.getLong("auth");
         if (auth == null || auth != 1) {
             throw new ResponseException(new ResponseError("invalid_credentials"));
         }
-        Long expires = user.d("exp_date");
-        Long trial = user.d("is_trial");
+        Long expires = user.getLong("exp_date");
+        Long trial = user.getLong("is_trial");
         List<String> formats = new ArrayList<>();
-        Object allowed = user.a.get("allowed_output_formats");
-        if (allowed instanceof ac1) {
-            for (Object format : ((ac1) allowed).a) {
+        Object allowed = user.map.get("allowed_output_formats");
+        if (allowed instanceof JsonArray) {
+            for (Object format : ((JsonArray) allowed).items) {
                 if (format instanceof JsonString) {
                     formats.add(((JsonString) format).value);
                 }
             }
         }
-        ec1 server = ((ec1) root).e("server_info");
-        return new SuccessResult<>(new UserInfo(user.f("status"), expires != null && expires > 0 ? Instant.ofEpochSecond(expires) : null,
-                trial == null ? null : trial == 1, user.c("active_cons"), user.c("max_connections"),
-                server == null ? null : server.f("timezone"), formats));
+        JsonObject server = ((JsonObject) root).getObject("server_info");
+        return new SuccessResult<>(new UserInfo(user.getString("status"), expires != null && expires > 0 ? Instant.ofEpochSecond(expires) : null,
+                trial == null ? null : trial == 1, user.getInt("active_cons"), user.getInt("max_connections"),
+                server == null ? null : server.getString("timezone"), formats));
     }
 }

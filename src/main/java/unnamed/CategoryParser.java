@@ -22,9 +22,9 @@ public final class CategoryParser implements Function1<JsonValue, FetchResult<Li
     public FetchResult<List<Category>> invoke(JsonValue root) {
         List<Category> categories = new ArrayList<>();
         for (JsonObject item : items(root)) {
-            String id = item.f("category_id");
+            String id = item.getString("category_id");
             if (id != null) {
-                String name = item.f("category_name");
+                String name = item.getString("category_name");
                 categories.add(new Category(id, name == null ? id : name.trim(), kind, categories.size()));
             }
         }
@@ -33,8 +33,8 @@ public final class CategoryParser implements Function1<JsonValue, FetchResult<Li
 
     static List<JsonObject> items(JsonValue root) {
         List<JsonObject> items = new ArrayList<>();
-        Iterable<?> values = root instanceof ac1 ? ((ac1) root).a : root instanceof ec1 ? ((ec1) root).a.values() : List.of();
-        if (root instanceof ec1 && ((ec1) root).e("user_info") != null) {
+        Iterable<?> values = root instanceof JsonArray ? ((JsonArray) root).items : root instanceof JsonObject ? ((JsonObject) root).map.values() : List.of();
+        if (root instanceof JsonObject && ((JsonObject) root).getObject("user_info") != null) {
             throw new ResponseException(new ResponseError("invalid_credentials"));
         }
         for (Object value : values) {

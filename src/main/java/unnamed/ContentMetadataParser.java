@@ -23,9 +23,9 @@ public abstract class ContentMetadataParser {
      * A string value is returned only if it is an http(s) URL. For an array, the first http(s)
      * string is returned. Any other value, or no match at all, gives null.
      */
-    public static String extractBackdropUrl(JsonObject ec) {
+    public static String extractBackdropUrl(JsonObject json) {
         String str;
-        JsonValue backdrop = (JsonValue) ec.map.get("backdrop_path");
+        JsonValue backdrop = (JsonValue) json.map.get("backdrop_path");
         if (backdrop instanceof JsonString) {
             str = ((JsonString) backdrop).value;
             return isHttpUrl(str) ? str : null;
@@ -98,12 +98,12 @@ public abstract class ContentMetadataParser {
     /**
      * Returns null when series_id or name is missing. The id is series_id with "xs:" in front.
      */
-    public static SeriesInfo toSeriesInfo(JsonObject ec) {
-        String seriesId = ec.getString("series_id");
+    public static SeriesInfo toSeriesInfo(JsonObject json) {
+        String seriesId = json.getString("series_id");
         if (seriesId == null) {
             return null;
         }
-        String rawName = ec.getString("name");
+        String rawName = json.getString("name");
         String name;
         if (rawName == null || (name = StringUtils.trim(rawName).toString()) == null) {
             return null;
@@ -112,30 +112,30 @@ public abstract class ContentMetadataParser {
         String title = (String) titleYear.first;
         Integer year = (Integer) titleYear.second;
         String id = "xs:" + seriesId;
-        String categoryId = ec.getString("category_id");
-        String cover = ec.getString("cover");
+        String categoryId = json.getString("category_id");
+        String cover = json.getString("cover");
         if (cover == null || !isHttpUrl(cover)) {
             cover = null;
         }
-        String backdrop = extractBackdropUrl(ec);
-        String plot = ec.getString("plot");
+        String backdrop = extractBackdropUrl(json);
+        String plot = json.getString("plot");
         // The key releaseDate is checked before release_date.
-        String releaseDate = ec.getString("releaseDate");
+        String releaseDate = json.getString("releaseDate");
         if (releaseDate == null) {
-            releaseDate = ec.getString("release_date");
+            releaseDate = json.getString("release_date");
         }
         Integer parsedYear = parseYear(releaseDate);
         if (parsedYear != null) {
             // A year taken from the release date overrides any year parsed from the name.
             year = parsedYear;
         }
-        String genre = ec.getString("genre");
-        String cast = ec.getString("cast");
-        Double rating = ec.getDouble();
+        String genre = json.getString("genre");
+        String cast = json.getString("cast");
+        Double rating = json.getDouble();
         if (!(rating != null && rating.doubleValue() > 0.0d)) {
             rating = null;
         }
-        Number number = ec.getNumber("last_modified");
+        Number number = json.getNumber("last_modified");
         Long seconds = number != null ? Long.valueOf(number.longValue()) : null;
         // Zero or negative timestamps are treated as absent. Positive ones are read as epoch
         // seconds.

@@ -1,16 +1,20 @@
 /*
- * The parser's name of a JSON array (ac1): items is the same list as a.
+ * A JSON array: its elements, in order, as JsonValue; every parsed array is one of these.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class JsonArray extends ac1 {
-    public final List items;
+public final class JsonArray extends JsonValue {
+    public final ArrayList items;
 
     public JsonArray(List items) {
-        super(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
-        this.items = this.a;
+        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+    }
+
+    @Override
+    public String toString() {
+        return this.items.toString();
     }
 }

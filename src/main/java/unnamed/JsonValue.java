@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class JsonValue implements ic1 {
+public abstract class JsonValue {
 }

@@ -23,16 +23,16 @@ public final class LiveStreamParser implements Function1<JsonValue, FetchResult<
     public FetchResult<List<Channel>> invoke(JsonValue root) {
         List<Channel> channels = new ArrayList<>();
         for (JsonObject item : CategoryParser.items(root)) {
-            String id = item.f("stream_id");
+            String id = item.getString("stream_id");
             if (id == null || !XtreamClient.matchesCategory(item, allowedIds)) {
                 continue;
             }
-            String name = item.f("name");
-            String epgId = item.f("epg_channel_id");
-            Integer archive = item.c("tv_archive");
-            Integer days = item.c("tv_archive_duration");
-            channels.add(new Channel(archive != null && archive == 1 && days != null ? days : 0, channels.size(), item.c("num"),
-                    "xl:" + id, name == null ? id : name.trim(), item.f("category_id"), CategoryParser.url(item.f("stream_icon")),
+            String name = item.getString("name");
+            String epgId = item.getString("epg_channel_id");
+            Integer archive = item.getInt("tv_archive");
+            Integer days = item.getInt("tv_archive_duration");
+            channels.add(new Channel(archive != null && archive == 1 && days != null ? days : 0, channels.size(), item.getInt("num"),
+                    "xl:" + id, name == null ? id : name.trim(), item.getString("category_id"), CategoryParser.url(item.getString("stream_icon")),
                     epgId == null || epgId.isBlank() ? null : epgId, id, null));
         }
         return CategoryParser.result(channels);

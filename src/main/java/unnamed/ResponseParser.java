@@ -158,10 +158,10 @@ public class ResponseParser implements BindingFunction {
                     Channel query = (Channel) this.request;
                     InputStream stream = (InputStream) obj;
                     stream.getClass();
-                    ic1 root = XtreamClient.parseJson(stream);
-                    ec1 rootObject;
-                    if (root instanceof ec1) {
-                        rootObject = (ec1) root;
+                    JsonValue root = XtreamClient.parseJson(stream);
+                    JsonObject rootObject;
+                    if (root instanceof JsonObject) {
+                        rootObject = (JsonObject) root;
                     } else {
                         rootObject = null;
                     }
@@ -172,12 +172,12 @@ public class ResponseParser implements BindingFunction {
                         String channelKey = "short:".concat(query.id);
                         // Entries that are not objects are skipped one at a time rather than
                         // failing the whole list.
-                        Iterable entries = ColumnUtils.i((ic1) rootObject.a.get("epg_listings"));
+                        Iterable entries = ColumnUtils.i((JsonValue) rootObject.map.get("epg_listings"));
                         ArrayList guides = new ArrayList<>();
-                        for (ic1 entry : (Iterable<ic1>) entries) {
-                            ec1 entryObject;
-                            if (entry instanceof ec1) {
-                                entryObject = (ec1) entry;
+                        for (JsonValue entry : (Iterable<JsonValue>) entries) {
+                            JsonObject entryObject;
+                            if (entry instanceof JsonObject) {
+                                entryObject = (JsonObject) entry;
                             } else {
                                 entryObject = null;
                             }
@@ -187,19 +187,19 @@ public class ResponseParser implements BindingFunction {
                             // entry is dropped.
                             parse: {
                                 if (entryObject != null) {
-                                    Long start = entryObject.d("start_timestamp");
+                                    Long start = entryObject.getLong("start_timestamp");
                                     if (start != null) {
                                         long startSeconds = start;
-                                        Long stop = entryObject.d("stop_timestamp");
+                                        Long stop = entryObject.getLong("stop_timestamp");
                                         // stop_timestamp wins, and end_timestamp is read only when
                                         // stop_timestamp is absent.
-                                        if (stop != null || (stop = entryObject.d("end_timestamp")) != null) {
+                                        if (stop != null || (stop = entryObject.getLong("end_timestamp")) != null) {
                                             long stopSeconds = stop;
                                             // Entries of zero or negative length are dropped.
                                             // Start 1000 with stop 1000 fails; stop 1001 passes.
                                             if (stopSeconds > startSeconds) {
                                                 PatternHolder patterns = wc3.a;
-                                                String rawTitle = wc3.a(entryObject.f("title"));
+                                                String rawTitle = wc3.a(entryObject.getString("title"));
                                                 if (rawTitle != null) {
                                                     String title = p83.h0(rawTitle).toString();
                                                     if (title != null) {
@@ -215,7 +215,7 @@ public class ResponseParser implements BindingFunction {
                                                             startTime.getClass();
                                                             Instant stopTime = Instant.ofEpochSecond(stopSeconds);
                                                             stopTime.getClass();
-                                                            String rawDescription = wc3.a(entryObject.f("description"));
+                                                            String rawDescription = wc3.a(entryObject.getString("description"));
                                                             String description;
                                                             // A missing or empty description becomes null
                                                             // instead of dropping the entry.
@@ -250,38 +250,38 @@ public class ResponseParser implements BindingFunction {
                     MovieRecord fallback = (MovieRecord) this.request;
                     InputStream stream = (InputStream) obj;
                     stream.getClass();
-                    ic1 root = XtreamClient.parseJson(stream);
-                    ec1 rootObject;
-                    if (root instanceof ec1) {
-                        rootObject = (ec1) root;
+                    JsonValue root = XtreamClient.parseJson(stream);
+                    JsonObject rootObject;
+                    if (root instanceof JsonObject) {
+                        rootObject = (JsonObject) root;
                     } else {
                         rootObject = null;
                     }
                     if (rootObject != null) {
                         PatternHolder patterns = ContentMetadataParser.titleYearPattern;
                         fallback.getClass();
-                        ec1 info = rootObject.e("info");
+                        JsonObject info = rootObject.getObject("info");
                         if (info != null) {
-                            String plot = info.f("plot");
+                            String plot = info.getString("plot");
                             // Tries plot, then description, then the fallback's f.
                             if (plot == null) {
-                                plot = info.f("description");
+                                plot = info.getString("description");
                                 if (plot == null) {
                                     plot = fallback.plot;
                                 }
                             }
-                            String genreValue = info.f("genre");
+                            String genreValue = info.getString("genre");
                             String genre = genreValue == null ? fallback.genre : genreValue;
-                            String cast = info.f("cast");
+                            String cast = info.getString("cast");
                             if (cast == null) {
-                                cast = info.f("actors");
+                                cast = info.getString("actors");
                                 if (cast == null) {
                                     cast = fallback.castText;
                                 }
                             }
                             // duration_secs is used only when positive. Zero, a negative value
                             // such as -5, or absence all keep fallback.durationSeconds.
-                            Integer duration = info.c("duration_secs");
+                            Integer duration = info.getInt("duration_secs");
                             if (duration != null) {
                                 if (duration.intValue() <= 0) {
                                     duration = null;
@@ -292,19 +292,19 @@ public class ResponseParser implements BindingFunction {
                             } else {
                                 duration = fallback.durationSeconds;
                             }
-                            String releaseDate = info.f("releasedate");
+                            String releaseDate = info.getString("releasedate");
                             // releasedate is preferred over release_date. If
                             // ContentMetadataParser.d returns null, fallback.year is kept.
-                            Integer parsedYear = ContentMetadataParser.parseYear(releaseDate == null ? info.f("release_date") : releaseDate);
+                            Integer parsedYear = ContentMetadataParser.parseYear(releaseDate == null ? info.getString("release_date") : releaseDate);
                             Integer year = parsedYear == null ? fallback.year : parsedYear;
-                            String metadataValue = ContentMetadataParser.extractBackdropUrl((JsonObject) info);
+                            String metadataValue = ContentMetadataParser.extractBackdropUrl(info);
                             String resolvedValue = metadataValue == null ? fallback.backdropUrl : metadataValue;
                             // The image works the other way round: a non-null fallback.posterUrl always
                             // wins. info's movie_image is used only when the fallback has none and
                             // ContentMetadataParser.c accepts it; otherwise the image is null.
                             String image = fallback.posterUrl;
                             if (image == null) {
-                                image = info.f("movie_image");
+                                image = info.getString("movie_image");
                                 if (image == null || !ContentMetadataParser.isHttpUrl(image)) {
                                     image = null;
                                 }
@@ -312,7 +312,7 @@ public class ResponseParser implements BindingFunction {
                             // As with duration, a rating from info.b() counts only when above 0.0;
                             // otherwise fallback.rating is used.
                             Double rating = null;
-                            Double rawRating = info.b();
+                            Double rawRating = info.getDouble();
                             if (rawRating != null) {
                                 if (rawRating.doubleValue() > 0.0) {
                                     rating = rawRating;

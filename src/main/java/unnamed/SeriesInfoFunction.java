@@ -385,7 +385,7 @@ public class SeriesInfoFunction implements BindingFunction {
 				HashUtil.bindPair((SqlStatement) obj, 0, "default", 1, str);
 				return z;
 
-			// The root must be an ec1, otherwise ApiException with
+			// The root must be a JsonObject, otherwise ApiException with
 			// MissingDataException("series_info") is thrown. The same exception follows later when
 			// neither episodes nor season entries are found.
 			default:
@@ -394,16 +394,16 @@ public class SeriesInfoFunction implements BindingFunction {
 
 				JsonValue jsonValue = XtreamClient.parseJson(inputStream2);
 
-				ec1 a = null;
-				if (jsonValue instanceof ec1) {
-					a = (ec1) jsonValue;
+				JsonObject a = null;
+				if (jsonValue instanceof JsonObject) {
+					a = (JsonObject) jsonValue;
 				}
 
-				ec1 root = a;
+				JsonObject root = a;
 				if (a == null) {
 					throw new ApiException(new MissingDataException("series_info"));
 				}
-				Map map2 = root.a;
+				Map map2 = root.map;
 
 				String str5 = this.seriesKey;
 				// seriesKey must be non-null in this branch; getClass() throws
@@ -412,12 +412,12 @@ public class SeriesInfoFunction implements BindingFunction {
 
 				// A missing info entry is replaced by an empty one, so the name lookup and the
 				// series_id step below still run.
-				ec1 info = a.e("info");
+				JsonObject info = a.getObject("info");
 				if (info == null) {
 					EmptyJsonMap emptyJsonMap = EmptyJsonMap.INSTANCE;
-					info = new ec1(emptyJsonMap);
+					info = new JsonObject(emptyJsonMap);
 				}
-				Map map4 = info.a;
+				Map map4 = info.map;
 
 				String a2 = TextUtils2.afterChar(str5, ':');
 
@@ -439,21 +439,21 @@ public class SeriesInfoFunction implements BindingFunction {
 				// If toSeriesInfo returns null, the series falls back to seriesKey with the info
 				// name, or an empty name, and no other details.
 				if (seriesInfo == null) {
-					String f = info.f("name");
+					String f = info.getString("name");
 					String seriesName = (f == null) ? "" : f;
 
 
 					seriesInfo = new SeriesInfo(str5, seriesName, null, null, null, null, null, null, null, null, null);
 				}
-				// Season entries that are not ec1 are skipped. The rest are keyed by
+				// Season entries that are not JsonObject are skipped. The rest are keyed by
 				// season_number, with a missing number stored under -1 and a repeated number
 				// keeping the last entry.
 				Iterable rawSeasons = ColumnUtils.asList((JsonValue) map2.get("seasons"));
 				ArrayList collection = new ArrayList<>();
 				for (JsonValue jsonValue22 : (Iterable<JsonValue>) rawSeasons) {
-					ec1 jsonObject5 = null;
-					if (jsonValue22 instanceof ec1) {
-						jsonObject5 = (ec1) jsonValue22;
+					JsonObject jsonObject5 = null;
+					if (jsonValue22 instanceof JsonObject) {
+						jsonObject5 = (JsonObject) jsonValue22;
 					}
 					if (jsonObject5 != null) {
 						collection.add(jsonObject5);
@@ -464,10 +464,10 @@ public class SeriesInfoFunction implements BindingFunction {
 					j0 = 16;
 				}
 				LinkedHashMap seasonsByNumber = new LinkedHashMap<>(j0);
-				Iterator<ec1> it4 = collection.iterator();
+				Iterator<JsonObject> it4 = collection.iterator();
 				while (it4.hasNext()) {
-					ec1 jsonObject6 = it4.next();
-					Integer c = jsonObject6.c("season_number");
+					JsonObject jsonObject6 = it4.next();
+					Integer c = jsonObject6.getInt("season_number");
 					seasonsByNumber.put(c != null ? c.intValue() : -1, jsonObject6);
 				}
 
@@ -478,8 +478,8 @@ public class SeriesInfoFunction implements BindingFunction {
 				// integers, or an array of groups with no season. Any other shape yields no
 				// episodes.
 				JsonValue episodesRaw = (JsonValue) map2.get("episodes");
-				if (episodesRaw instanceof ec1) {
-					Map map6 = ((ec1) episodesRaw).a;
+				if (episodesRaw instanceof JsonObject) {
+					Map map6 = ((JsonObject) episodesRaw).map;
 					ArrayList arrayList = new ArrayList<>(map6.size());
 
 					for (Map.Entry entry : (Set<Map.Entry>) map6.entrySet()) {
@@ -492,8 +492,8 @@ public class SeriesInfoFunction implements BindingFunction {
 					}
 
 					iterable7 = arrayList;
-				} else if (episodesRaw instanceof ac1) {
-					ArrayList items = ((ac1) episodesRaw).a;
+				} else if (episodesRaw instanceof JsonArray) {
+					ArrayList items = ((JsonArray) episodesRaw).items;
 
 					ArrayList arrayList2 = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
 					int count = items.size();
@@ -516,15 +516,15 @@ public class SeriesInfoFunction implements BindingFunction {
 						Object next4 =
 								keyValuePair23.next();
 
-						ec1 jsonObject11 = null;
-						if (next4 instanceof ec1) {
-							jsonObject11 = (ec1) next4;
+						JsonObject jsonObject11 = null;
+						if (next4 instanceof JsonObject) {
+							jsonObject11 = (JsonObject) next4;
 						}
 						if (jsonObject11 == null) {
 							continue;
 						}
-						// Items that are not ec1, or that have no id, are skipped without error.
-						String str11 = jsonObject11.f("id");
+						// Items that are not JsonObject, or that have no id, are skipped without error.
+						String str11 = jsonObject11.getString("id");
 						if (str11 == null) {
 							continue;
 						}
@@ -532,7 +532,7 @@ public class SeriesInfoFunction implements BindingFunction {
 						// group key, then defaults to 1. For example, an episode without a season
 						// under key "3" lands in season 3, and one in an array group lands in
 						// season 1.
-						Integer c22 = jsonObject11.c("season");
+						Integer c22 = jsonObject11.getInt("season");
 
 						int intValue;
 						if (c22 != null) {
@@ -543,25 +543,25 @@ public class SeriesInfoFunction implements BindingFunction {
 							intValue = 1;
 						}
 
-						ec1 episodeInfo = jsonObject11.e("info");
+						JsonObject episodeInfo = jsonObject11.getObject("info");
 						// Both the episode id and the stream id are "xe:" plus the raw id, so id
 						// 77 gives xe:77.
 						String concat2 = "xe:".concat(str11);
-						Integer w = jsonObject11.c("episode_num");
+						Integer w = jsonObject11.getInt("episode_num");
 						int intValue3 = w != null ? w.intValue() : 0;
-						String f23 = jsonObject11.f("title");
+						String f23 = jsonObject11.getString("title");
 						String obj4 = f23 != null ? TextUtils2.trim(f23).toString() : "";
 
 
-						String f24 = episodeInfo != null ? episodeInfo.f("plot") : null;
-						String f25 = episodeInfo != null ? episodeInfo.f("movie_image") : null;
+						String f24 = episodeInfo != null ? episodeInfo.getString("plot") : null;
+						String f25 = episodeInfo != null ? episodeInfo.getString("movie_image") : null;
 						// Images that fail isHttpUrl and durations of zero or less are stored as
 						// null. A missing episode_num becomes 0 and a missing title an empty
 						// string.
 						String str12 = (f25 == null || !ContentMetadataParser.isHttpUrl(f25)) ? null : f25;
-						Integer c24 = episodeInfo != null ? episodeInfo.c("duration_secs") : null;
+						Integer c24 = episodeInfo != null ? episodeInfo.getInt("duration_secs") : null;
 						Integer num2 = (c24 == null || c24.intValue() <= 0) ? null : c24;
-						String str13 = jsonObject11.f("container_extension");
+						String str13 = jsonObject11.getString("container_extension");
 						String streamId = "xe:".concat(str11);
 
 
@@ -603,11 +603,11 @@ public class SeriesInfoFunction implements BindingFunction {
 					ArrayList collection2 = new ArrayList<>(IterableUtils.sizeOrDefault(treeSet2, 10));
 
 					for (Integer num2 : treeSet2) {
-						ec1 jsonObject18 = (ec1) seasonsByNumber.get(num2);
+						JsonObject jsonObject18 = (JsonObject) seasonsByNumber.get(num2);
 						num2.getClass();
 						int seasonNumber = num2.intValue();
-						String seasonName = jsonObject18 != null ? jsonObject18.f("name") : null;
-						String f26 = jsonObject18 != null ? jsonObject18.f("cover") : null;
+						String seasonName = jsonObject18 != null ? jsonObject18.getString("name") : null;
+						String f26 = jsonObject18 != null ? jsonObject18.getString("cover") : null;
 						String str14 = (f26 == null || !ContentMetadataParser.isHttpUrl(f26)) ? null : f26;
 						List list2 = (List) grouped0.get(num2);
 						if (list2 == null) {

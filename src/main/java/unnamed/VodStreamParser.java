@@ -27,18 +27,18 @@ public final class VodStreamParser implements Function1<JsonValue, FetchResult<L
     public FetchResult<List<MovieRecord>> invoke(JsonValue root) {
         List<MovieRecord> movies = new ArrayList<>();
         for (JsonObject item : CategoryParser.items(root)) {
-            String id = item.f("stream_id");
-            String name = item.f("name");
+            String id = item.getString("stream_id");
+            String name = item.getString("name");
             if (id == null || name == null || !XtreamClient.matchesCategory(item, allowedIds)) {
                 continue;
             }
             KeyValuePair titleYear = ContentMetadataParser.parseTitleWithYear(name.trim());
-            String category = item.f("category_id");
-            Double rating = item.b();
-            Long added = item.d("added");
-            movies.add(new MovieRecord("xm:" + id, (String) titleYear.first, category, CategoryParser.url(item.f("stream_icon")), null,
+            String category = item.getString("category_id");
+            Double rating = item.getDouble();
+            Long added = item.getLong("added");
+            movies.add(new MovieRecord("xm:" + id, (String) titleYear.first, category, CategoryParser.url(item.getString("stream_icon")), null,
                     null, (Integer) titleYear.second, null, null, null, rating != null && rating > 0 ? rating : null,
-                    item.f("container_extension"), id, added != null && added > 0 ? Instant.ofEpochSecond(added) : null,
+                    item.getString("container_extension"), id, added != null && added > 0 ? Instant.ofEpochSecond(added) : null,
                     Colors.detect(name + " " + categoryNames.getOrDefault(category, ""))));
         }
         return CategoryParser.result(movies);

@@ -442,7 +442,7 @@ class XtreamClient(
         // True when no category filter is active or the item's category is allowed
         @JvmStatic
         fun matchesCategory(item: JsonObject, allowedIds: HashSet<String>?): Boolean =
-            allowedIds == null || allowedIds.contains(item.optString("category_id"))
+            allowedIds == null || allowedIds.contains(item.getString("category_id"))
 
         @JvmStatic
         fun parseJson(stream: InputStream): JsonValue {

@@ -24,10 +24,10 @@ public final class im1 {
         } catch (JsonParseException e) {
             throw new gc1("invalid_json");
         }
-        if (!(body instanceof ac1)) {
+        if (!(body instanceof JsonArray)) {
             throw new gc1("invalid_json");
         }
-        for (Object element : ((ac1) body).a) {
+        for (Object element : ((JsonArray) body).items) {
             callback.invoke(element);
         }
     }

@@ -49,12 +49,12 @@ public class JsonParserTest {
                 + "\"rating\":\"8.7\",\"rating_5based\":4.35,\"last_modified\":\"1600000000\",\"series_id\":42},\n"
                 + " \"episodes\":{\"1\":[{\"id\":\"77\",\"episode_num\":\"1\",\"title\":\"Geheimnisse\","
                 + "\"info\":{\"duration_secs\":3060,\"adult\":false}}]},\"hidden\":true}\r\n";
-        ec1 root = (ec1) parse(body);
-        assertEquals(Arrays.asList("seasons", "info", "episodes", "hidden"), Arrays.asList(root.a.keySet().toArray()));
-        assertTrue(((JsonBoolean) root.a.get("hidden")).value);
+        JsonObject root = (JsonObject) parse(body);
+        assertEquals(Arrays.asList("seasons", "info", "episodes", "hidden"), Arrays.asList(root.map.keySet().toArray()));
+        assertTrue(((JsonBoolean) root.map.get("hidden")).value);
 
-        JsonObject info = (JsonObject) root.e("info");
-        assertEquals("Dark (2017)", info.f("name"));
+        JsonObject info = root.getObject("info");
+        assertEquals("Dark (2017)", info.getString("name"));
         assertEquals("http://img.example/dark.jpg", info.getString("cover"));
         assertEquals("Ein Kind verschwindet \u2013 \"Winden\".\nTeil 1", info.getString("plot"));
         assertEquals("http://img.example/bd.jpg", ((JsonString) ((JsonArray) info.map.get("backdrop_path")).items.get(0)).value);
@@ -63,15 +63,15 @@ public class JsonParserTest {
         assertEquals(8.7, info.getDouble(), 0.0);
         assertEquals("4.35", ((JsonNumber) info.map.get("rating_5based")).text);
 
-        ec1 season = (ec1) ((ac1) root.a.get("seasons")).a.get(0);
-        assertEquals(Integer.valueOf(1), season.c("season_number"));
-        assertSame(JsonNull.INSTANCE, season.a.get("cover"));
+        JsonObject season = (JsonObject) ((JsonArray) root.map.get("seasons")).items.get(0);
+        assertEquals(Integer.valueOf(1), season.getInt("season_number"));
+        assertSame(JsonNull.INSTANCE, season.map.get("cover"));
 
-        ec1 episode = (ec1) ((ac1) root.e("episodes").a.get("1")).a.get(0);
-        assertEquals("77", episode.f("id"));
-        assertEquals(Integer.valueOf(1), episode.c("episode_num"));
-        assertEquals(Integer.valueOf(3060), episode.e("info").c("duration_secs"));
-        assertEquals(false, ((JsonBoolean) episode.e("info").a.get("adult")).value);
+        JsonObject episode = (JsonObject) ((JsonArray) root.getObject("episodes").map.get("1")).items.get(0);
+        assertEquals("77", episode.getString("id"));
+        assertEquals(Integer.valueOf(1), episode.getInt("episode_num"));
+        assertEquals(Integer.valueOf(3060), episode.getObject("info").getInt("duration_secs"));
+        assertEquals(false, ((JsonBoolean) episode.getObject("info").map.get("adult")).value);
     }
 
     @Test
@@ -85,12 +85,12 @@ public class JsonParserTest {
 
     @Test
     public void trailingCommasRepeatedKeysAndNumberText() throws Exception {
-        ec1 object = (ec1) parse("{ \"a\" : 1 , \"b\" : [ 2 , ] , \"a\" : -12.5e3 , }");
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(object.a.keySet().toArray()));
-        assertEquals("-12.5e3", ((JsonNumber) object.a.get("a")).text);
-        assertEquals(1, ((ac1) object.a.get("b")).a.size());
-        assertEquals(0, ((ac1) parse("[ ]")).a.size());
-        assertEquals(0, ((ec1) parse("{ }")).a.size());
+        JsonObject object = (JsonObject) parse("{ \"a\" : 1 , \"b\" : [ 2 , ] , \"a\" : -12.5e3 , }");
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(object.map.keySet().toArray()));
+        assertEquals("-12.5e3", ((JsonNumber) object.map.get("a")).text);
+        assertEquals(1, ((JsonArray) object.map.get("b")).items.size());
+        assertEquals(0, ((JsonArray) parse("[ ]")).items.size());
+        assertEquals(0, ((JsonObject) parse("{ }")).map.size());
     }
 
     @Test
