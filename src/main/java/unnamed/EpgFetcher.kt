@@ -2,7 +2,7 @@
  * Fetches per-channel programme data for Xtream sources, limited both in time and in concurrency.
  * A key built from the request id and the channel id maps to the time of the last attempt in a
  * shared concurrent map. A three-permit semaphore caps how many adapter calls run at once.
- * Non-empty results are handed to n50 on the repository's secondary context, and the method
+ * Non-empty results are handed to ShortEpgWriter on the repository's secondary context, and the method
  * returns true only in that case.
  */
 package unnamed
@@ -41,7 +41,7 @@ class EpgFetcher(
                     else {
                         withContext(
                             epgRepository.secondary,
-                            n50(coverage.value, epgRepository, request.id, options.id, null, 2)
+                            ShortEpgWriter(coverage.value, epgRepository, request.id, options.id, null, 2)
                         )
                         true
                     }

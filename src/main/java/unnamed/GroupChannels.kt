@@ -9,11 +9,11 @@ package unnamed
 fun fillList(list: List<*>, settings: AppSettings, country: String?, ranks: BindingFunction, favoriteIds: Set<*>, group: Scope, history: Scope): List<*> {
     val all = list.map { it as Channel }
     return when (val picked = group.value as String) {
-        eo1.RECENT -> (history.value as List<*>).mapNotNull { id -> all.firstOrNull { it.id == id } }
+        CategoryListContent.RECENT -> (history.value as List<*>).mapNotNull { id -> all.firstOrNull { it.id == id } }
         else -> {
             val channels = when (picked) {
-                eo1.ALL -> all
-                eo1.FAVORITES -> all.filter { it.id in favoriteIds }
+                CategoryListContent.ALL -> all
+                CategoryListContent.FAVORITES -> all.filter { it.id in favoriteIds }
                 else -> all.filter { it.groupKey == picked }
             }
             val sorted = ChannelCatalog.filterByCategory(ArrayList(channels), settings.channelSort, country, ranks as Sink)

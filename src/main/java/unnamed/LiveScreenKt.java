@@ -52,7 +52,7 @@ public abstract class LiveScreenKt {
      * returns true sets the field's higher bit (4 shifted by three per field), a false one sets
      * its lower bit (2 shifted). Title, count and selected are always checked; modifier and
      * onKeyAction only when the caller left their field of changed at zero. One interaction source
-     * feeds both the focus reader and the click handler, and a zj1 built from selected, onFocus
+     * feeds both the focus reader and the click handler, and a CategoryFocusEffect built from selected, onFocus
      * and the focus state is handed to oa1.j keyed by the current focus value.
      */
     public static final void channelTile(String title, Integer count, boolean selected, oy1 modifier, ww0 onFocus,
@@ -85,13 +85,13 @@ public abstract class LiveScreenKt {
             // getClass() throws NullPointerException on null, so a missing focus value fails at
             // this point instead of inside a later unboxing.
             focusedValue.getClass();
-            // The zj1 is recreated when the focus state object is reported changed, when
+            // The CategoryFocusEffect is recreated when the focus state object is reported changed, when
             // selected's field holds its true-marker 256, or when onFocus's field holds 16384.
             // These cover every value it captures.
             boolean focusInvalid = composer.f(focused) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object focusEffect = composer.O();
             if (focusInvalid || focusEffect == empty) {
-                focusEffect = new zj1(selected, onFocus, focused, null, (byte) 1);
+                focusEffect = new CategoryFocusEffect(selected, onFocus, focused, null, (byte) 1);
                 composer.j0(focusEffect);
             }
             oa1.j((lx0) focusEffect, composer, focusedValue);
@@ -108,10 +108,10 @@ public abstract class LiveScreenKt {
             // field the caller filled with any other pattern counts as unchanged here.
             int keyChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object keyHandler = composer.O();
-            // The q3 handler wraps onKeyAction, so it is rebuilt only when that callback is
+            // The TileKeyHandler wraps onKeyAction, so it is rebuilt only when that callback is
             // reported changed or when the slot read returns empty.
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new q3(onKeyAction, (byte) 2);
+                keyHandler = new TileKeyHandler(onKeyAction, (byte) 2);
                 composer.j0(keyHandler);
             }
             // eu1.X attaches the key handler to the styled modifier before g7.w adds click
@@ -240,12 +240,12 @@ public abstract class LiveScreenKt {
             oy1 styled = z62.p(na1.l(clipped, background, xk3.r),
                     ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : hx.f, shape);
-            // True when onClick's field (dirty1 bits 7-9) equals 256, so the q3 key handler, which
+            // True when onClick's field (dirty1 bits 7-9) equals 256, so the TileKeyHandler key handler, which
             // captures onClick, is rebuilt with that callback.
             int keyChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object keyHandler = composer.O();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new q3(onClick, (byte) 3);
+                keyHandler = new TileKeyHandler(onClick, (byte) 3);
                 composer.j0(keyHandler);
             }
             // onClick is captured by the key handler and also passed to g7.y; onLongClick goes
@@ -385,7 +385,7 @@ public abstract class LiveScreenKt {
             // title, Palette.textMuted for the status text.
             eg3.b(currentTitle, null, current != null ? Palette.textSecondary : Palette.textMuted, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
-            // The progress bar appears only with a current entry. Its ao1 captures nowNext and now
+            // The progress bar appears only with a current entry. Its NowNextProgress captures nowNext and now
             // and is recreated when either object is reported changed.
             if (current != null) {
                 composer.Z(-198642187);
@@ -395,7 +395,7 @@ public abstract class LiveScreenKt {
                 boolean progressInvalid = composer.h(nowNext) | composer.h(now);
                 Object progress = composer.O();
                 if (progressInvalid || progress == empty) {
-                    progress = new ao1(nowNext, now, (byte) 0);
+                    progress = new NowNextProgress(nowNext, now, (byte) 0);
                     composer.j0(progress);
                 }
                 zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
@@ -620,7 +620,7 @@ public abstract class LiveScreenKt {
                 boolean progressInvalid = composer.h(nowNext) | composer.h(now);
                 Object progress = composer.O();
                 if (progressInvalid || progress == g10.a) {
-                    progress = new ao1(nowNext, now, (byte) 1);
+                    progress = new NowNextProgress(nowNext, now, (byte) 1);
                     composer.j0(progress);
                 }
                 zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
@@ -696,8 +696,8 @@ public abstract class LiveScreenKt {
      * clock. Below it sits a row with the category list, the channel list (or a loading or empty
      * message) and a side column with the preview, the selected channel's time range and the
      * programme list of the focused or else selected channel. Three gu0 objects and a pendingFocus
-     * flag are created once and shared by the category item builder eo1, the channel item builder
-     * bo1 and the effects that react to a new category, a new channel list and the initial
+     * flag are created once and shared by the category item builder CategoryListContent, the channel item builder
+     * ChannelListContent and the effects that react to a new category, a new channel list and the initial
      * selection.
      */
     public static final void liveContent(PlaylistRequest playlist, List categories, Map categoryCounts,
@@ -736,7 +736,7 @@ public abstract class LiveScreenKt {
             AppSettings settings = (AppSettings) composer.j(SettingsLocals.settings);
             ai1 channelListState = bi1.a(composer);
             // The three gu0 objects are created only while their slot reads return empty and are
-            // kept afterwards. listFocus and categoryFocus go to the lo1 effect and their item
+            // kept afterwards. listFocus and categoryFocus go to the LiveFirstFocus effect and their item
             // builders. firstChannelFocus is shared by both item builders and both channel
             // effects.
             Object remembered = composer.O();
@@ -758,16 +758,16 @@ public abstract class LiveScreenKt {
                 composer.j0(remembered2);
             }
             gu0 categoryFocus = (gu0) remembered2;
-            // The sa0 effect captures channelListState and is keyed by selectedCategory, so every
+            // The ChannelListScrollEffect captures channelListState and is keyed by selectedCategory, so every
             // category change gives it a new key.
             boolean listStateChanged = composer.f(channelListState);
             Object scrollEffect = composer.O();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new sa0(channelListState, null, (byte) 3);
+                scrollEffect = new ChannelListScrollEffect(channelListState, null, (byte) 3);
                 composer.j0(scrollEffect);
             }
             oa1.j((lx0) scrollEffect, composer, selectedCategory);
-            // pendingFocus starts at false and is shared by the eo1 category items and the bk1
+            // pendingFocus starts at false and is shared by the CategoryListContent category items and the FirstChannelFocusEffect
             // effect keyed by channels, which also receives firstChannelFocus.
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
@@ -781,18 +781,18 @@ public abstract class LiveScreenKt {
             int channelsChanged = channelsFlag != 536870912 ? 0 : 1;
             Object channelsEffect = composer.O();
             if (channelsChanged != 0 || channelsEffect == empty) {
-                bk1 focusOnChange = new bk1(channels, pendingFocus, firstChannelFocus, null, (byte) 1);
+                FirstChannelFocusEffect focusOnChange = new FirstChannelFocusEffect(channels, pendingFocus, firstChannelFocus, null, (byte) 1);
                 composer.j0(focusOnChange);
                 channelsEffect = focusOnChange;
             }
             oa1.j((lx0) channelsEffect, composer, channels);
-            // The lo1 effect is keyed by the constant xl3.a, so its key never changes. It is only
+            // The LiveFirstFocus effect is keyed by the constant xl3.a, so its key never changes. It is only
             // recreated when channels, selectedChannel or channelListState are reported changed.
             boolean initialFocusInvalid = channelsFlag == 536870912 | composer.h(selectedChannel)
                     | composer.f(channelListState);
             Object initialFocusEffect = composer.O();
             if (initialFocusInvalid || initialFocusEffect == empty) {
-                initialFocusEffect = new lo1(channels, channelListState, selectedChannel, listFocus, firstChannelFocus,
+                initialFocusEffect = new LiveFirstFocus(channels, channelListState, selectedChannel, listFocus, firstChannelFocus,
                         categoryFocus, null);
                 composer.j0(initialFocusEffect);
             }
@@ -875,7 +875,7 @@ public abstract class LiveScreenKt {
             oy1 categoryColumn = categoryColumnWidth.c(fillHeight);
             gg categorySpacing = new gg(4.0F, new v5((byte) 21));
             t92 categoryPadding = eu1.h(1);
-            // The eo1 builder is recreated when strings is reported changed or when a captured
+            // The CategoryListContent builder is recreated when strings is reported changed or when a captured
             // value's field holds its true-marker. These are focusedCategoryIndex 2048,
             // firstVisibleCategory 16384, categoryScrollOffset 131072, selectedCategory 1048576,
             // channels, categories 32, categoryCounts 256 and onCategoryKey 67108864.
@@ -884,7 +884,7 @@ public abstract class LiveScreenKt {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000000 & dirty) == 67108864;
             Object categoryItems = composer.O();
             if (categoriesInvalid || categoryItems == empty) {
-                categoryItems = new eo1(categories, strings, focusedCategoryIndex, firstVisibleCategory,
+                categoryItems = new CategoryListContent(categories, strings, focusedCategoryIndex, firstVisibleCategory,
                         categoryScrollOffset, selectedCategory, categoryFocus, onCategorySelected, channels,
                         firstChannelFocus, pendingFocus, categoryCounts, onCategoryKey);
                 composer.j0(categoryItems);
@@ -927,7 +927,7 @@ public abstract class LiveScreenKt {
                 composer.Z(173537597);
                 gg channelSpacing = new gg(4.0F, new v5((byte) 21));
                 t92 channelPadding = new t92(4.0F, 4.0F, 4.0F, 4.0F);
-                // The bo1 builder depends on channels, selectedChannel, playlist, settings,
+                // The ChannelListContent builder depends on channels, selectedChannel, playlist, settings,
                 // favoriteIds (dirty1 field 1 at 32), lookupTime, now and window. It also depends
                 // on onChannelClick (dirty1 field 9 at 536870912) and onChannelLongClick (dirty2
                 // field 0 at 4).
@@ -936,7 +936,7 @@ public abstract class LiveScreenKt {
                         | composer.h(window) | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0xe) == 4;
                 Object channelItems = composer.O();
                 if (channelsInvalid || channelItems == empty) {
-                    bo1 items = new bo1(channels, firstChannelFocus, selectedChannel, listFocus, playlist, settings,
+                    ChannelListContent items = new ChannelListContent(channels, firstChannelFocus, selectedChannel, listFocus, playlist, settings,
                             favoriteIds, lookupTime, now, window, onChannelFocus, onChannelClick, onChannelLongClick);
                     composer.j0(items);
                     channelItems = items;
@@ -1154,7 +1154,7 @@ public abstract class LiveScreenKt {
             Object rememberedFiltered = composer.O();
             if (filterInvalid || rememberedFiltered == empty) {
                 Iterable filtered = (List) channelsState.getValue();
-                // With filtering on, a channel is kept only when f31.h accepts its name together
+                // With filtering on, a channel is kept only when RadioFilter.h accepts its name together
                 // with the name of its group's category (null when groupId matches no category).
                 // With filtering off, the list passes through unchanged, including null.
                 if (filterChannels) {
@@ -1162,7 +1162,7 @@ public abstract class LiveScreenKt {
                         ArrayList matching = new ArrayList<>();
                         for (Object item : filtered) {
                             Channel channel = (Channel) item;
-                            if (f31.h(channel.name, (String) categoryNames.get(channel.groupKey))) {
+                            if (RadioFilter.h(channel.name, (String) categoryNames.get(channel.groupKey))) {
                                 matching.add(item);
                             }
                         }
@@ -1199,7 +1199,7 @@ public abstract class LiveScreenKt {
             if (visibleInvalid || rememberedVisible == empty) {
                 Iterable allCategories = (List) categoriesState.getValue();
                 // A null set keeps all categories. Otherwise a category stays when its id is in
-                // the set or when f31.h(null, category.name) is true.
+                // the set or when RadioFilter.h(null, category.name) is true.
                 if (visibleGroups == null) {
                     rememberedVisible = allCategories;
                 } else {
@@ -1207,7 +1207,7 @@ public abstract class LiveScreenKt {
                     rememberedVisible = visible;
                     for (Object item : allCategories) {
                         Category category = (Category) item;
-                        if (visibleGroups.contains(category.id) || f31.h(null, category.name)) {
+                        if (visibleGroups.contains(category.id) || RadioFilter.h(null, category.name)) {
                             visible.add(item);
                         }
                     }
@@ -1301,7 +1301,7 @@ public abstract class LiveScreenKt {
                             // suffixes. Only a strictly larger value replaces best, so ties keep
                             // the earlier entry: with values uk=3, de=5, fr=5 the result is de.
                             // With no suffixes, best stays null and so does country.
-                            Iterator entries = ((Iterable) gp.p(new wu(suffixes, (byte) 0)).entrySet()).iterator();
+                            Iterator entries = ((Iterable) gp.p(new SelfGrouping(suffixes, (byte) 0)).entrySet()).iterator();
                             Object best;
                             if (!entries.hasNext()) {
                                 best = null;
@@ -1368,8 +1368,8 @@ public abstract class LiveScreenKt {
                 }
                 preferredCodes.getClass();
                 // The sort is chosen by ordinal. Ordinal 1 uses the composite comparator built
-                // from preferredCodes and countryCode, and ordinal 3 uses tu0 9. Ordinals 0, 2 and
-                // 4 fall through to tu0 8. Any other ordinal calls rn1.u(categorySort) and then
+                // from preferredCodes and countryCode, and ordinal 3 uses CategoryOrder kind 9. Ordinals 0, 2 and
+                // 4 fall through to CategoryOrder kind 8. Any other ordinal calls rn1.u(categorySort) and then
                 // executes throw null, which raises NullPointerException if rn1.u returns.
                 int ordinal = categorySort.ordinal();
                 sorted: {
@@ -1382,7 +1382,7 @@ public abstract class LiveScreenKt {
                         }
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                rememberedSorted = bx.E0(shown, new tu0((byte) 9));
+                                rememberedSorted = bx.E0(shown, new CategoryOrder((byte) 9));
                                 break sorted;
                             }
                             if (ordinal != 4) {
@@ -1391,7 +1391,7 @@ public abstract class LiveScreenKt {
                             }
                         }
                     }
-                    rememberedSorted = bx.E0(shown, new tu0((byte) 8));
+                    rememberedSorted = bx.E0(shown, new CategoryOrder((byte) 8));
                 }
                 composer.j0(rememberedSorted);
             }
@@ -1428,7 +1428,7 @@ public abstract class LiveScreenKt {
                 // A null channel list is counted as empty, so channelCounts exists even before
                 // loading finishes.
                 List countedChannels = channels == null ? emptyList : channels;
-                rememberedCounts = gp.p(new bd1(countedChannels));
+                rememberedCounts = gp.p(new ChannelsByCategory(countedChannels));
                 composer.j0(rememberedCounts);
             }
             Map channelCounts = (Map) rememberedCounts;
@@ -1440,7 +1440,7 @@ public abstract class LiveScreenKt {
                 rememberedGroup = nr1.m(lastGroup == null ? "\0all" : lastGroup);
                 composer.j0(rememberedGroup);
             }
-            // The nine keys passed to br1.B with the xo1 producer include channels, the selected
+            // The nine keys passed to br1.B with the CategoryChannelsProducer include channels, the selected
             // group value, favourites, history, channel sort, the category option, hidden
             // categories, the country and the language map. groupChannels starts from emptyList.
             Object[] produceKeys = new Object[9];
@@ -1459,14 +1459,14 @@ public abstract class LiveScreenKt {
             produceKeys[6] = hidden;
             produceKeys[7] = countryCode;
             produceKeys[8] = categoryLanguages;
-            // The xo1 instance itself is replaced only when channels, favoriteIds, settings,
+            // The CategoryChannelsProducer instance itself is replaced only when channels, favoriteIds, settings,
             // countryCode, languageLookup or historyState are reported changed. It reads the
             // selected group through the selectedGroup state object.
             boolean groupChannelsInvalid = composer.h(channels) | composer.h(favoriteIds) | composer.h(settings)
                     | composer.f(countryCode) | composer.f(languageLookup) | composer.f(historyState);
             Object groupChannelsProducer = composer.O();
             if (groupChannelsInvalid || groupChannelsProducer == empty) {
-                groupChannelsProducer = new xo1(channels, settings, countryCode, languageLookup, favoriteIds,
+                groupChannelsProducer = new CategoryChannelsProducer(channels, settings, countryCode, languageLookup, favoriteIds,
                         selectedGroup, historyState, null);
                 composer.j0(groupChannelsProducer);
             }
@@ -1477,7 +1477,7 @@ public abstract class LiveScreenKt {
             Instant startTime = Instant.now();
             Object clockProducer = composer.O();
             if (clockProducer == empty) {
-                clockProducer = new ap1(2, null, (byte) 0);
+                clockProducer = new LiveClockTicks(2, null, (byte) 0);
                 composer.j0(clockProducer);
             }
             q12 clock = br1.z((lx0) clockProducer, composer, startTime);
@@ -1528,7 +1528,7 @@ public abstract class LiveScreenKt {
             boolean playerChanged1 = composer.h(player);
             Object fullscreenEffect = composer.O();
             if (playerChanged1 || fullscreenEffect == empty) {
-                fullscreenEffect = new ro1(player, null, (byte) 0);
+                fullscreenEffect = new FullscreenChangeEffect(player, null, (byte) 0);
                 composer.j0(fullscreenEffect);
             }
             oa1.j((lx0) fullscreenEffect, composer, fullscreenValue);
@@ -1588,7 +1588,7 @@ public abstract class LiveScreenKt {
             }
             q12 toastKey = (q12) rememberedToast;
             // channelsLoaded switches from false to true when the first channel list arrives, and
-            // it is the key of the so1 start effect. That effect's invalidation also watches the
+            // it is the key of the StartChannelEffect start effect. That effect's invalidation also watches the
             // start channel field, whose true-marker is 32.
             Boolean channelsLoaded = channels != null;
             boolean startInvalid = composer.h(channels) | (dirty & 0x70) == 32 | composer.h(app) | composer.h(player)
@@ -1596,7 +1596,7 @@ public abstract class LiveScreenKt {
                     | composer.h(settings);
             Object startEffect = composer.O();
             if (startInvalid || startEffect == empty) {
-                startEffect = new so1(channels, startChannel, app, playlistId, selectedChannel, player, playerAdapter,
+                startEffect = new StartChannelEffect(channels, startChannel, app, playlistId, selectedChannel, player, playerAdapter,
                         playlist, scope, settings, selectionList, overlayVisible, overlayTicks, fullscreen, null);
                 composer.j0(startEffect);
             }
@@ -1605,17 +1605,17 @@ public abstract class LiveScreenKt {
             boolean appChanged = composer.h(app);
             Object groupEffect = composer.O();
             if (appChanged || groupEffect == empty) {
-                groupEffect = new uf(app, selectedGroup, null);
+                groupEffect = new PickedCategoryEffect(app, selectedGroup, null);
                 composer.j0(groupEffect);
             }
-            // uf receives app and selectedGroup and is keyed by the current group value.
+            // PickedCategoryEffect receives app and selectedGroup and is keyed by the current group value.
             oa1.j((lx0) groupEffect, composer, groupValue);
             Boolean overlayValue = (Boolean) overlayVisible.getValue();
             overlayValue.getClass();
             Integer ticks = overlayTicks.g();
             Object hideEffect = composer.O();
             if (hideEffect == empty) {
-                hideEffect = new to1(overlayVisible, null, (byte) 0);
+                hideEffect = new OverlayTimers(overlayVisible, null, (byte) 0);
                 composer.j0(hideEffect);
             }
             // The hide effect is keyed by both overlayVisible and overlayTicks. Because
@@ -1625,10 +1625,10 @@ public abstract class LiveScreenKt {
             String toastValue = (String) toastKey.getValue();
             Object toastEffect = composer.O();
             if (toastEffect == empty) {
-                toastEffect = new to1(toastKey, null, (byte) 1);
+                toastEffect = new OverlayTimers(toastKey, null, (byte) 1);
                 composer.j0(toastEffect);
             }
-            // The toast to1 is created once and keyed by the toast key value.
+            // The toast OverlayTimers is created once and keyed by the toast key value.
             oa1.j((lx0) toastEffect, composer, toastValue);
             String numberValue = (String) numberInput.getValue();
             boolean numberInvalid = composer.h(channels) | composer.f(groupChannels) | composer.h(app)
@@ -1636,12 +1636,12 @@ public abstract class LiveScreenKt {
                     | composer.f(playlistId) | composer.h(settings) | composer.h(strings);
             Object numberEffect = composer.O();
             if (numberInvalid || numberEffect == empty) {
-                numberEffect = new uo1(channels, strings, numberInput, groupChannels, selectionList, app, player,
+                numberEffect = new ChannelNumberEffect(channels, strings, numberInput, groupChannels, selectionList, app, player,
                         playerAdapter, playlist, scope, settings, selectedChannel, playlistId, overlayVisible,
                         overlayTicks, toastKey, null);
                 composer.j0(numberEffect);
             }
-            // The uo1 effect is keyed by the typed number text, so every change of numberInput
+            // The ChannelNumberEffect is keyed by the typed number text, so every change of numberInput
             // gives it a new key. It also receives groupChannels, selectionList and toastKey.
             oa1.j((lx0) numberEffect, composer, numberValue);
             Boolean fullscreenKey = (Boolean) fullscreen.getValue();
@@ -1653,20 +1653,20 @@ public abstract class LiveScreenKt {
                     | composer.h(settings);
             Object keyEffect = composer.O();
             if (keysInvalid || keyEffect == empty) {
-                keyEffect = new xn1(app, player, dialogOpen, fullscreen, selectionList, groupChannels, selectedChannel,
+                keyEffect = new LiveRemoteKeys(app, player, dialogOpen, fullscreen, selectionList, groupChannels, selectedChannel,
                         playerAdapter, playlist, scope, settings, playlistId, overlayVisible, overlayTicks, numberInput);
                 composer.j0(keyEffect);
             }
-            // oa1.h gets fullscreen, the dialog flag and player.statusKey() as keys with the xn1
+            // oa1.h gets fullscreen, the dialog flag and player.statusKey() as keys with the LiveRemoteKeys
             // handler. That handler shares numberInput, the overlay state and the selection state
             // with the effects above.
             oa1.h(fullscreenKey, dialogKey, statusKey, (zw0) keyEffect, composer);
-            // Back handling is enabled only while fullscreen is on and no dialog is open. The oj1
+            // Back handling is enabled only while fullscreen is on and no dialog is open. The FullscreenBackAction
             // action captures fullscreen and overlayVisible and is created once.
             boolean backEnabled = (Boolean) fullscreen.getValue() && !(Boolean) dialogOpen.getValue();
             Object backAction = composer.O();
             if (backAction == empty) {
-                backAction = new oj1(fullscreen, overlayVisible, (byte) 2);
+                backAction = new FullscreenBackAction(fullscreen, overlayVisible, (byte) 2);
                 composer.j0(backAction);
             }
             dm.a(backEnabled, (ww0) backAction, composer, 48, 0);
@@ -1873,7 +1873,7 @@ public abstract class LiveScreenKt {
     /**
      * Draws the preview frame. It is a rounded box whose border is 3 wide in Palette.highlight
      * while focused and 1 wide in Palette.track otherwise, and whose click handling carries the
-     * live.fullscreen label with onClick. Focus changes reach onFocusChanged through a d31 keyed
+     * live.fullscreen label with onClick. Focus changes reach onFocusChanged through a PreviewFocusEffect keyed
      * by the focus value. onBoundsChanged is wrapped in a za created only while its slot read
      * returns empty. When channel is null, the box shows live.preview_hint; otherwise it adds no
      * children here.
@@ -1896,7 +1896,7 @@ public abstract class LiveScreenKt {
             boolean focusChanged = composer.f(focused);
             Object focusEffect = composer.O();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new d31(onFocusChanged, focused, null, (byte) 1);
+                focusEffect = new PreviewFocusEffect(onFocusChanged, focused, null, (byte) 1);
                 composer.j0(focusEffect);
             }
             oa1.j((lx0) focusEffect, composer, focusedValue);
@@ -2042,7 +2042,7 @@ public abstract class LiveScreenKt {
 
     /**
      * Lists a channel's programmes under a live.programme_for heading that carries the channel
-     * name. A dp1 producer built from app, channel, epg, playlistId, window and lookupTime runs
+     * name. A GuideProducer built from app, channel, epg, playlistId, window and lookupTime runs
      * through br1.B, starting from null. weight is combined with n33.a to size the column. Fields
      * run from playlistId in bits 1-3 to weight in bits 19-21, and the skip mask 0x92493 tests bit
      * 0 plus the lower bit of all seven.
@@ -2069,7 +2069,7 @@ public abstract class LiveScreenKt {
             Object producer = composer.O();
             xv empty = g10.a;
             if (invalid || producer == empty) {
-                producer = new dp1(app, channel, null, epg, playlistId, window, lookupTime);
+                producer = new GuideProducer(app, channel, null, epg, playlistId, window, lookupTime);
                 composer.j0(producer);
             }
             f73 schedule = br1.B(null, keys, (lx0) producer, composer);
@@ -2102,7 +2102,7 @@ public abstract class LiveScreenKt {
                     110586);
             List entries = (List) schedule.getValue();
             // Three states: null draws nothing, an empty list shows epgStatusText, and otherwise a
-            // cc builder receives entries, now and formatter and lays the rows out 3 apart. The cc
+            // GuideListContent builder receives entries, now and formatter and lays the rows out 3 apart. The GuideListContent
             // is rebuilt when any of these three objects is reported changed.
             if (entries == null) {
                 composer.Z(1432300270);
@@ -2118,7 +2118,7 @@ public abstract class LiveScreenKt {
                 boolean itemsInvalid = composer.h(entries) | composer.h(now) | composer.h(formatter);
                 Object items = composer.O();
                 if (itemsInvalid || items == empty) {
-                    items = new cc(entries, now, formatter, (byte) 9);
+                    items = new GuideListContent(entries, now, formatter, (byte) 9);
                     composer.j0(items);
                 }
                 na1.f(null, null, null, rowSpacing, null, null, false, null, (zw0) items, composer, 24576, 495);
@@ -2233,7 +2233,7 @@ public abstract class LiveScreenKt {
                 boolean progressInvalid = composer.h(entry) | composer.h(now);
                 Object progress = composer.O();
                 if (progressInvalid || progress == empty) {
-                    progress = new f6(entry, now, (byte) 25);
+                    progress = new ProgrammeProgress(entry, now, (byte) 25);
                     composer.j0(progress);
                 }
                 zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
@@ -2277,7 +2277,7 @@ public abstract class LiveScreenKt {
 
     /**
      * Returns the current and next EPG entry for channel at time. br1.B starts from NowNext(null,
-     * null) and returns its current value, so callers must handle both entries being null. The cg0
+     * null) and returns its current value, so callers must handle both entries being null. The NowNextProducer
      * producer captures app, channel, epg, playlistId, window and time, and the keys include
      * epg.updatedAt, so a new EPG timestamp gives a new lookup.
      */
@@ -2295,7 +2295,7 @@ public abstract class LiveScreenKt {
                 | composer.h(channel) | composer.h(time) | composer.h(window) | composer.h(epg);
         Object producer = composer.O();
         if (invalid || producer == g10.a) {
-            cg0 lookup = new cg0(app, channel, null, epg, playlistId, window, time);
+            NowNextProducer lookup = new NowNextProducer(app, channel, null, epg, playlistId, window, time);
             composer.j0(lookup);
             producer = lookup;
         }

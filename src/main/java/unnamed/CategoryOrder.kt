@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class tu0(val kind: Byte) : Comparator<Any?> {
+class CategoryOrder(val kind: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         val first = a as Category
         val second = b as Category

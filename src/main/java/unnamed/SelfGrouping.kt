@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class wu(val items: List<*>, val kind: Byte) : Grouping<Any?, Any?> {
+class SelfGrouping(val items: List<*>, val kind: Byte) : Grouping<Any?, Any?> {
     override fun sourceIterator(): Iterator<Any?> = items.iterator()
 
     override fun keyOf(element: Any?): Any? = element

@@ -7,7 +7,7 @@ package unnamed
 import java.time.Duration
 import java.time.Instant
 
-class dp1(
+class GuideProducer(
     val app: NowPlayingController, val channel: Channel, completion: Any?, val epg: EpgState?, val playlistId: String,
     val window: Duration, val lookupTime: Instant
 ) : SuspendBlock() {

@@ -6,7 +6,7 @@ package unnamed
 import java.time.Instant
 import kotlinx.coroutines.delay
 
-class ap1(arity: Int, completion: Any?, val kind: Byte) : SuspendBlock() {
+class LiveClockTicks(arity: Int, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         while (true) {
             val now = Instant.now()

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class sa0(val state: ai1, completion: Any?, val kind: Byte) : SuspendBlock() {
+class ChannelListScrollEffect(val state: ai1, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         state.firstVisibleItemIndex = 0
         state.firstVisibleItemScrollOffset = 0

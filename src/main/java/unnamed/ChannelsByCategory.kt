@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class bd1(val channels: List<*>) : Grouping<Any?, Any?> {
+class ChannelsByCategory(val channels: List<*>) : Grouping<Any?, Any?> {
     override fun sourceIterator(): Iterator<Any?> = channels.iterator()
 
     override fun keyOf(element: Any?): Any? = (element as Channel).groupKey

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class uf(val app: NowPlayingController, val selectedGroup: q12, completion: Any?) : SuspendBlock() {
+class PickedCategoryEffect(val app: NowPlayingController, val selectedGroup: q12, completion: Any?) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         app.selectedGroup = selectedGroup.value as String?
     }

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class bk1(val channels: List<*>?, val pending: q12, val firstChannel: gu0, completion: Any?, val kind: Byte) : SuspendBlock() {
+class FirstChannelFocusEffect(val channels: List<*>?, val pending: q12, val firstChannel: gu0, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         if (pending.value == true && !channels.isNullOrEmpty()) {
             pending.value = false

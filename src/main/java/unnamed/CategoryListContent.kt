@@ -9,7 +9,7 @@ package unnamed
 
 import com.vidoplay.pro.core.i18n.Strings
 
-class eo1(
+class CategoryListContent(
     val categories: List<*>, val strings: Strings, val allCount: Int?, val favoriteCount: Int, val historyCount: Int,
     val selectedCategory: String, val categoryFocus: gu0, val onCategorySelected: zw0, val channels: List<*>,
     val firstChannelFocus: gu0, val pendingFocus: q12, val counts: Map<*, *>, val onCategoryKey: lx0

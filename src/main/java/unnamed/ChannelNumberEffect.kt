@@ -6,7 +6,7 @@ package unnamed
 import com.vidoplay.pro.core.i18n.Strings
 import kotlinx.coroutines.CoroutineScope
 
-class uo1(
+class ChannelNumberEffect(
     channels: List<*>?, strings: Strings, numberInput: q12, groupChannels: q12, selectionList: q12,
     app: NowPlayingController, player: VidoPlayPlayer, playerAdapter: Adapter, playlist: PlaylistRequest,
     scope: CoroutineScope, settings: AppSettings, selectedChannel: q12, playlistId: String, overlayVisible: q12,

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class so1(
+class StartChannelEffect(
     val channels: List<*>?, val startChannel: String?, val app: NowPlayingController, val playlistId: String,
     val selectedChannel: q12, val player: VidoPlayPlayer, val playerAdapter: Adapter, val playlist: PlaylistRequest,
     val scope: CoroutineScope, val settings: AppSettings, val selectionList: q12, val overlayVisible: q12,

@@ -6,6 +6,6 @@ package unnamed
 
 import java.time.Instant
 
-class ao1(val nowNext: NowNext, val now: Instant, val kind: Byte) : ww0 {
-    override fun invoke(): Any = f6(nowNext.current!!, now, kind).invoke()
+class NowNextProgress(val nowNext: NowNext, val now: Instant, val kind: Byte) : ww0 {
+    override fun invoke(): Any = ProgrammeProgress(nowNext.current!!, now, kind).invoke()
 }

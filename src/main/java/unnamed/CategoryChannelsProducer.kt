@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class xo1(
+class CategoryChannelsProducer(
     val channels: List<*>?, val settings: AppSettings, val countryCode: String?, val ranks: zw0, val favoriteIds: Set<*>,
     val selectedGroup: q12, val history: f73, completion: Any?
 ) : SuspendBlock() {

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class lo1(
+class LiveFirstFocus(
     val channels: List<*>?, val listState: ai1, val selected: Channel?, val selectedFocus: gu0, val firstChannel: gu0,
     val categoryFocus: gu0, completion: Any?
 ) : SuspendBlock() {

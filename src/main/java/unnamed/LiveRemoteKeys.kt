@@ -10,7 +10,7 @@ package unnamed
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 
-class xn1(
+class LiveRemoteKeys(
     val app: NowPlayingController, val player: VidoPlayPlayer, val dialogOpen: q12, val fullscreen: q12,
     val selectionList: q12, val groupChannels: q12, val selectedChannel: q12, val playerAdapter: Adapter,
     val playlist: PlaylistRequest, val scope: CoroutineScope, val settings: AppSettings, val playlistId: String,

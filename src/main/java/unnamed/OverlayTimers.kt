@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class to1(val state: q12, completion: Any?, val kind: Byte) : SuspendBlock() {
+class OverlayTimers(val state: q12, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         if (kind.toInt() == 0) {
             if (state.value == true) {

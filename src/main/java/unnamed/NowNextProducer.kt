@@ -8,7 +8,7 @@ package unnamed
 import java.time.Duration
 import java.time.Instant
 
-class cg0(
+class NowNextProducer(
     val app: NowPlayingController, val channel: Channel, completion: Any?, val epg: EpgState?, val playlistId: String,
     val window: Duration, val time: Instant
 ) : SuspendBlock() {

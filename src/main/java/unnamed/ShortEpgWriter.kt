@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class n50(
+class ShortEpgWriter(
     private val programmes: List<*>,
     private val repository: ComponentHolder,
     private val providerId: String,

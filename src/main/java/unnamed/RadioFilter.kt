@@ -4,7 +4,7 @@
  */
 package unnamed
 
-object f31 {
+object RadioFilter {
     @JvmStatic
     fun h(name: String?, categoryName: String?): Boolean =
         listOfNotNull(name, categoryName).any { ChannelCatalog.radioPattern.containsMatchIn(TextNormalizer.normalize(it)) }

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class ro1(val player: VidoPlayPlayer, completion: Any?, val kind: Byte) : SuspendBlock() {
+class FullscreenChangeEffect(val player: VidoPlayPlayer, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         player.clearTransientError()
     }

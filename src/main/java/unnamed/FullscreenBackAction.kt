@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class oj1(val fullscreen: q12, val overlayVisible: q12, val kind: Byte) : ww0 {
+class FullscreenBackAction(val fullscreen: q12, val overlayVisible: q12, val kind: Byte) : ww0 {
     override fun invoke(): Any {
         fullscreen.value = false
         overlayVisible.value = false

@@ -8,7 +8,7 @@ package unnamed
 import java.time.Duration
 import java.time.Instant
 
-class bo1(
+class ChannelListContent(
     val channels: List<*>, val firstChannelFocus: gu0, val selectedChannel: Channel?, val selectedFocus: gu0,
     val playlist: PlaylistRequest, val settings: AppSettings, val favoriteIds: Set<*>, val lookupTime: Instant,
     val now: Instant, val window: Duration, val onChannelFocus: zw0, val onChannelClick: zw0, val onChannelLongClick: zw0

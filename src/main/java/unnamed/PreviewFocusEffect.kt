@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class d31(val onFocusChanged: zw0, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
+class PreviewFocusEffect(val onFocusChanged: zw0, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         onFocusChanged.a(focused.value)
     }
