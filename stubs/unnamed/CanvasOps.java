@@ -1,5 +1,5 @@
 /*
- * Stand-in for the UI toolkit's canvas interface, which x5 implements over an Android Canvas.
+ * Stand-in for the UI toolkit's canvas interface, which AndroidCanvas implements over an Android Canvas.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in holder of static members of several libraries under the name the callers use: the UI
  * toolkit's alignments and a layout node's setters (measure policy, composition locals, key hash,
- * modifier), and j, which hands each element of a streamed JSON array to a callback (im1).
+ * modifier), and j, which hands each element of a streamed JSON array to a callback (JsonArrayStream).
  */
 package unnamed;
 
@@ -49,7 +49,7 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    public static void j(im1 reader, kotlin.jvm.functions.Function1 callback) throws java.io.IOException, gc1 {
+    public static void j(JsonArrayStream reader, kotlin.jvm.functions.Function1 callback) throws java.io.IOException, JsonBodyError {
         reader.forEach(callback);
     }
 }

@@ -108,7 +108,7 @@ public final class AppSettings {
      */
     public final int epgShiftMinutes;
 
-    public final kl1 librarySort;
+    public final LibrarySortOrder librarySort;
 
     public final PosterSize posterSize;
 
@@ -132,7 +132,7 @@ public final class AppSettings {
     public AppSettings() {
         // The arguments must follow the full constructor's parameter order exactly; swapping two
         // neighbouring booleans would still compile and would silently swap the two settings.
-        this(null, null, ClockMode.SYSTEM, null, null, false, false, SubtitleSize.NORMAL, true, true, true, 8, TextScale.SMALL, StartScreen.HOME, false, true, 3, false, PREFERRED_COUNTRIES, true, true, 10, AspectRatio.FIT, SortOrder.RECOMMENDED, SortOrder.RECOMMENDED, true, true, true, true, true, EmptySetHolder.INSTANCE, 0, kl1.PLAYLIST, PosterSize.NORMAL, QualityPreset.NORMAL, true, true, LiveFormat.AUTO, "", true);
+        this(null, null, ClockMode.SYSTEM, null, null, false, false, SubtitleSize.NORMAL, true, true, true, 8, TextScale.SMALL, StartScreen.HOME, false, true, 3, false, PREFERRED_COUNTRIES, true, true, 10, AspectRatio.FIT, SortOrder.RECOMMENDED, SortOrder.RECOMMENDED, true, true, true, true, true, EmptySetHolder.INSTANCE, 0, LibrarySortOrder.PLAYLIST, PosterSize.NORMAL, QualityPreset.NORMAL, true, true, LiveFormat.AUTO, "", true);
     }
 
     /**
@@ -140,9 +140,9 @@ public final class AppSettings {
      * use the same order. Adding a setting therefore means editing each of them at the same
      * position and giving it the next free copy bit; mask2 leaves bits 256 and up unused.
      */
-    public AppSettings(String languageTag, String preferredCountry, ClockMode clock, String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled, boolean preferOriginalAudio, SubtitleSize subtitleSize, boolean subtitleBackground, boolean animations, boolean heroAutoplay, int heroIntervalSeconds, TextScale textScale, StartScreen startScreen, boolean autoOpenLastAccess, boolean autoSyncOnStart, int periodicSyncHours, boolean wifiOnlySync, Set<String> contentCountries, boolean autoplayNextEpisode, boolean resumePlayback, int seekSeconds, AspectRatio aspect, SortOrder channelSort, SortOrder groupSort, boolean favoritesFirst, boolean showChannelLogos, boolean showChannelNumbers, boolean zapBanner, boolean previewFirst, Set<String> hiddenGroups, int epgShiftMinutes, kl1 librarySort, PosterSize posterSize, QualityPreset bufferProfile, boolean preferHardwareDecoder, boolean audioInApp, LiveFormat liveFormat, String userAgent, boolean autoReconnect) {
+    public AppSettings(String languageTag, String preferredCountry, ClockMode clock, String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled, boolean preferOriginalAudio, SubtitleSize subtitleSize, boolean subtitleBackground, boolean animations, boolean heroAutoplay, int heroIntervalSeconds, TextScale textScale, StartScreen startScreen, boolean autoOpenLastAccess, boolean autoSyncOnStart, int periodicSyncHours, boolean wifiOnlySync, Set<String> contentCountries, boolean autoplayNextEpisode, boolean resumePlayback, int seekSeconds, AspectRatio aspect, SortOrder channelSort, SortOrder groupSort, boolean favoritesFirst, boolean showChannelLogos, boolean showChannelNumbers, boolean zapBanner, boolean previewFirst, Set<String> hiddenGroups, int epgShiftMinutes, LibrarySortOrder librarySort, PosterSize posterSize, QualityPreset bufferProfile, boolean preferHardwareDecoder, boolean audioInApp, LiveFormat liveFormat, String userAgent, boolean autoReconnect) {
         // getClass() throws NullPointerException on null, so these twelve calls reject a null
-        // enum, kl1 or contentCountries before any field is assigned, and a failed call never
+        // enum, LibrarySortOrder or contentCountries before any field is assigned, and a failed call never
         // leaves a half-built object.
         clock.getClass();
         subtitleSize.getClass();
@@ -200,7 +200,7 @@ public final class AppSettings {
     }
 
     // Bits set in mask / mask2 select the current value of the matching field instead of the argument.
-    public static AppSettings copy(AppSettings settings, String languageTag, String preferredCountry, ClockMode clock, String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled, boolean preferOriginalAudio, SubtitleSize subtitleSize, boolean subtitleBackground, boolean animations, boolean heroAutoplay, int heroIntervalSeconds, TextScale textScale, StartScreen startScreen, boolean autoOpenLastAccess, boolean autoSyncOnStart, int periodicSyncHours, boolean wifiOnlySync, Set contentCountries, boolean autoplayNextEpisode, boolean resumePlayback, int seekSeconds, AspectRatio aspect, SortOrder channelSort, SortOrder groupSort, boolean favoritesFirst, boolean showChannelLogos, boolean showChannelNumbers, boolean zapBanner, boolean previewFirst, Set hiddenGroups, int epgShiftMinutes, kl1 librarySort, PosterSize posterSize, QualityPreset bufferProfile, boolean preferHardwareDecoder, boolean audioInApp, LiveFormat liveFormat, String userAgent, boolean autoReconnect, int mask, int mask2) {
+    public static AppSettings copy(AppSettings settings, String languageTag, String preferredCountry, ClockMode clock, String audioLanguage, String subtitleLanguage, boolean subtitlesEnabled, boolean preferOriginalAudio, SubtitleSize subtitleSize, boolean subtitleBackground, boolean animations, boolean heroAutoplay, int heroIntervalSeconds, TextScale textScale, StartScreen startScreen, boolean autoOpenLastAccess, boolean autoSyncOnStart, int periodicSyncHours, boolean wifiOnlySync, Set contentCountries, boolean autoplayNextEpisode, boolean resumePlayback, int seekSeconds, AspectRatio aspect, SortOrder channelSort, SortOrder groupSort, boolean favoritesFirst, boolean showChannelLogos, boolean showChannelNumbers, boolean zapBanner, boolean previewFirst, Set hiddenGroups, int epgShiftMinutes, LibrarySortOrder librarySort, PosterSize posterSize, QualityPreset bufferProfile, boolean preferHardwareDecoder, boolean audioInApp, LiveFormat liveFormat, String userAgent, boolean autoReconnect, int mask, int mask2) {
 
         // Bit k of mask belongs to the k-th parameter after settings, from 1 for languageTag up to
         // bit 31 for epgShiftMinutes; mask2 continues with 1 for librarySort up to 128 for
@@ -242,7 +242,7 @@ public final class AppSettings {
         // positive literal, and any negative mask keeps the current epgShiftMinutes.
         int newEpgShiftMinutes = (mask & Integer.MIN_VALUE) != 0 ? settings.epgShiftMinutes : epgShiftMinutes;
         // Only the low eight bits of mask2 are read; setting higher bits has no effect.
-        kl1 newLibrarySort = (mask2 & 1) != 0 ? settings.librarySort : librarySort;
+        LibrarySortOrder newLibrarySort = (mask2 & 1) != 0 ? settings.librarySort : librarySort;
         PosterSize newPosterSize = (mask2 & 2) != 0 ? settings.posterSize : posterSize;
         QualityPreset newBufferProfile = (mask2 & 4) != 0 ? settings.bufferProfile : bufferProfile;
         boolean newPreferHardwareDecoder = (mask2 & 8) != 0 ? settings.preferHardwareDecoder : preferHardwareDecoder;
@@ -287,7 +287,7 @@ public final class AppSettings {
     }
 
     /**
-     * Enum and kl1 fields are compared with != because each constant is a single instance; the
+     * Enum and LibrarySortOrder fields are compared with != because each constant is a single instance; the
      * nullable strings and both sets go through FormFieldRow.areEqual. The checks short-circuit,
      * so the first differing field in declaration order decides the result.
      */

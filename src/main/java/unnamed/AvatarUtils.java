@@ -135,11 +135,11 @@ public abstract class AvatarUtils {
         } else {
             $composer.U();
         }
-        // When t() is non-null, its d field gets an sg holding the same arguments and masks.
+        // When t() is non-null, its d field gets an AvatarImageRestart holding the same arguments and masks.
         // shape2 and showLabel2 already carry any defaults substituted in the body.
         ao2 update = $composer.t();
         if (update != null) {
-            update.d = new sg(imageUrl, name, modifier, shape2, showLabel2, $changed, $default);
+            update.d = new AvatarImageRestart(imageUrl, name, modifier, shape2, showLabel2, $changed, $default);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class AvatarUtils {
         }
         ao2 update = $composer.t();
         if (update != null) {
-            update.d = new tg(name, showLabel, modifier, $changed);
+            update.d = new InitialsAvatarRestart(name, showLabel, modifier, $changed);
         }
     }
 }

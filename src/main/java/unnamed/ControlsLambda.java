@@ -13,11 +13,11 @@ public final class ControlsLambda implements Lambda2 {
     public final VidoPlayPlayer player;
     public final Instant lookupTime;
     public final Duration window;
-    public final dq1 formatter;
+    public final TimeFormatter formatter;
     public final Scope clock;
 
     public ControlsLambda(Scope currentItem, PlaylistRequest playlist, VidoPlayPlayer player, Instant lookupTime,
-                          Duration window, dq1 formatter, Scope clock) {
+                          Duration window, TimeFormatter formatter, Scope clock) {
         this.currentItem = currentItem;
         this.playlist = playlist;
         this.player = player;

@@ -1,5 +1,5 @@
 /*
- * Builds a dq1 from the current language and the app's clock setting, and caches it in the
+ * Builds a TimeFormatter from the current language and the app's clock setting, and caches it in the
  * composer. timeFormatKey, created in the static block, is how AppSettings is read.
  */
 package unnamed;
@@ -16,10 +16,10 @@ public abstract class DateFormatHelper {
         timeFormatKey = new ObjectFactory(localValueFactory, (byte) 1);
     }
 
-    public static final dq1 rememberDateFormat(dy0 composer) {
+    public static final TimeFormatter rememberDateFormat(dy0 composer) {
         Strings strings = (Strings) composer.j(AppLocals.LocalStrings);
         ClockMode settingsClock = ((AppSettings) composer.j(timeFormatKey)).clock;
-        // Both inputs are reported on every call. The dq1 is rebuilt when either input changed, or
+        // Both inputs are reported on every call. The TimeFormatter is rebuilt when either input changed, or
         // on the first call, when the slot holds EmptyMarker.a.
         boolean changed = composer.f(strings.getLanguage().code) | composer.d(settingsClock.ordinal());
         Object remembered = composer.O();
@@ -27,7 +27,7 @@ public abstract class DateFormatHelper {
             Locale forLanguageTag = Locale.forLanguageTag(strings.getLanguage().code);
             forLanguageTag.getClass();
             // The zone is read only during a rebuild, so a system zone change alone keeps the
-            // cached dq1.
+            // cached TimeFormatter.
             ZoneId zoneId = ZoneId.systemDefault();
             zoneId.getClass();
             int ordinal = settingsClock.ordinal();
@@ -47,10 +47,10 @@ public abstract class DateFormatHelper {
             } else {
                 hourFormat = ClockMode.SYSTEM;
             }
-            remembered = new dq1(forLanguageTag, zoneId, hourFormat);
+            remembered = new TimeFormatter(forLanguageTag, zoneId, hourFormat);
             composer.j0(remembered);
         }
-        return (dq1) remembered;
+        return (TimeFormatter) remembered;
     }
 
     public static final ObjectFactory timeFormatKey;

@@ -6,7 +6,7 @@ package unnamed
 
 import java.time.Instant
 
-class GuideListContent(val entries: List<*>, val now: Instant, val formatter: dq1, val kind: Byte) : zw0 {
+class GuideListContent(val entries: List<*>, val now: Instant, val formatter: TimeFormatter, val kind: Byte) : zw0 {
     override fun a(value: Any?): Any {
         (value as ListContentScope).addItems(entries.size, null, null, ItemsContentLambda(entries, now, formatter))
         return Unit

@@ -54,7 +54,7 @@ public final class HomeScreen implements lx0 {
      * Mode 1 constructor; the trailing int is not stored, and j always passes vr1.N(1) in its
      * place.
      */
-    public HomeScreen(String str, Channel programme, Instant instant, Instant instant2, Duration duration, dq1 timeFormat, int i) {
+    public HomeScreen(String str, Channel programme, Instant instant, Instant instant2, Duration duration, TimeFormatter timeFormat, int i) {
         this.mode = 1;
         this.value = str;
         this.source = programme;
@@ -314,7 +314,7 @@ public final class HomeScreen implements lx0 {
                 Instant now = (Instant) this.account;
                 Instant start = (Instant) this.onSearch;
                 Duration notifications = (Duration) this.onSwitch;
-                dq1 color = (dq1) this.onSettings;
+                TimeFormatter color = (TimeFormatter) this.onSettings;
                 dy0 composer = (dy0) p1;
                 ((Number) p2).intValue();
                 LiveScreenKt.timeRange(message, seconds, now, start, notifications, color, composer, vr1.N(1));

@@ -78,7 +78,7 @@ public abstract class HomeScreenKt {
      * colour. A live state always wins over the record. The record is used only when the state is
      * null, is not in progress, or is a finished outcome of none of the four handled types.
      */
-    public static final Pair refreshStatusLabel(Strings strings, dq1 dateFormatHelper, SyncStatus state, RefreshRecord record) {
+    public static final Pair refreshStatusLabel(Strings strings, TimeFormatter dateFormatHelper, SyncStatus state, RefreshRecord record) {
         // RefreshInProgress is a singleton, so an equality check is enough to detect it. The
         // refreshing text uses the secondary colour, the same as the unchanged outcome.
         if (FormFieldRow.areEqual(state, SyncInProgress.INSTANCE)) {
@@ -858,7 +858,7 @@ public abstract class HomeScreenKt {
             // Request states from the controller's shared status flow are passed to the hero
             // overlay, not to the cards.
             Scope requestStates = FlowStates.collectStateFlow(nowPlayingController.getAccountStatuses(), composer);
-            dq1 rememberDateFormat = DateFormatHelper.rememberDateFormat((dy0) composer);
+            TimeFormatter rememberDateFormat = DateFormatHelper.rememberDateFormat((dy0) composer);
             // The focus requester is remembered once and attached to the live card. The Unit-keyed
             // effect below runs once per entry into composition and requests focus on it.
             Object requester = composer.rememberedValue();

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ItemsContentLambda implements QuadFunction {
     public final List items;
     public final Instant timestamp;
-    public final dq1 callbacks;
+    public final TimeFormatter callbacks;
 
-    public ItemsContentLambda(List items, Instant timestamp, dq1 callbacks) {
+    public ItemsContentLambda(List items, Instant timestamp, TimeFormatter callbacks) {
         this.items = items;
         this.timestamp = timestamp;
         this.callbacks = callbacks;

@@ -31,7 +31,7 @@ class do1(
 
 class f00(
     val playlist: PlaylistRequest, val channel: Channel, val player: VidoPlayPlayer, val now: Instant,
-    val lookupTime: Instant, val window: Duration, val formatter: dq1, val changed: Int
+    val lookupTime: Instant, val window: Duration, val formatter: TimeFormatter, val changed: Int
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {
         LiveScreenKt.programmeDetails(playlist, channel, player, now, lookupTime, window, formatter, first as dy0, changed or 1)
@@ -43,7 +43,7 @@ class fo1(
     val playlist: PlaylistRequest, val categories: List<*>, val counts: Map<*, *>, val allCount: Int?, val favoriteCount: Int,
     val historyCount: Int, val selectedCategory: String, val onCategorySelected: zw0, val onCategoryKey: lx0,
     val channels: List<*>, val loading: Boolean, val favoriteIds: Set<*>, val selectedChannel: Channel?,
-    val focusedChannel: Channel?, val lookupTime: Instant, val now: Instant, val window: Duration, val formatter: dq1,
+    val focusedChannel: Channel?, val lookupTime: Instant, val now: Instant, val window: Duration, val formatter: TimeFormatter,
     val onChannelFocus: zw0, val onChannelClick: zw0, val onChannelLongClick: zw0, val preview: lx0, val changed: Int
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {
@@ -80,7 +80,7 @@ class ta(val player: VidoPlayPlayer, val fullscreen: Boolean, val modifier: oy1,
 
 class io1(
     val playlistId: String, val channel: Channel, val lookupTime: Instant, val now: Instant, val window: Duration,
-    val formatter: dq1, val weight: ff1, val changed: Int
+    val formatter: TimeFormatter, val weight: ff1, val changed: Int
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {
         LiveScreenKt.programmeTitle(playlistId, channel, lookupTime, now, window, formatter, weight, first as dy0, changed or 1)

@@ -426,7 +426,7 @@ public abstract class LiveScreenKt {
      * formatter, and now drives both the progress bar and the minutes left.
      */
     public static final void programmeDetails(PlaylistRequest playlist, Channel channel, VidoPlayPlayer player,
-            Instant now, Instant lookupTime, Duration window, dq1 formatter, dy0 composer, int changed) {
+            Instant now, Instant lookupTime, Duration window, TimeFormatter formatter, dy0 composer, int changed) {
         n3 setModifier = e5.E;
         n3 setCompositeKey = e5.H;
         n3 setLocalMap = e5.F;
@@ -704,7 +704,7 @@ public abstract class LiveScreenKt {
             Integer focusedCategoryIndex, int firstVisibleCategory, int categoryScrollOffset, String selectedCategory,
             zw0 onCategorySelected, lx0 onCategoryKey, List channels, boolean loading, Set favoriteIds,
             Channel selectedChannel, Channel focusedChannel, Instant lookupTime, Instant now,
-            Duration window, dq1 formatter, zw0 onChannelFocus, zw0 onChannelClick, zw0 onChannelLongClick,
+            Duration window, TimeFormatter formatter, zw0 onChannelFocus, zw0 onChannelClick, zw0 onChannelLongClick,
             lx0 preview, dy0 composer, int changed) {
         String playlistId = playlist.id;
         composer.a0(742409976);
@@ -1073,7 +1073,7 @@ public abstract class LiveScreenKt {
             NowPlayingController app = (NowPlayingController) composer.j(AppLocals.app);
             Strings strings = (Strings) composer.j(AppLocals.strings);
             AppSettings settings = (AppSettings) composer.j(SettingsLocals.settings);
-            dq1 formatter = SettingsLocals.timeFormatter(composer);
+            TimeFormatter formatter = SettingsLocals.timeFormatter(composer);
             Context context = (Context) composer.j(h7.b);
             Object rememberedScope = composer.O();
             xv empty = g10.a;
@@ -1796,7 +1796,7 @@ public abstract class LiveScreenKt {
      * bits 10-12, so a window true-marker of 16384 arrives as 2048; now's field is not passed.
      */
     public static final void timeRange(String playlistId, Channel channel, Instant lookupTime, Instant now,
-            Duration window, dq1 formatter, dy0 composer, int changed) {
+            Duration window, TimeFormatter formatter, dy0 composer, int changed) {
         composer.a0(107797152);
         int dirty = changed | (composer.f(playlistId) ? 4 : 2) | (composer.h(channel) ? 32 : 16)
                 | (composer.h(lookupTime) ? 256 : 128) | (composer.h(now) ? 2048 : 1024)
@@ -2048,7 +2048,7 @@ public abstract class LiveScreenKt {
      * 0 plus the lower bit of all seven.
      */
     public static final void programmeTitle(String playlistId, Channel channel, Instant lookupTime,
-            Instant now, Duration window, dq1 formatter, ff1 weight, dy0 composer, int changed) {
+            Instant now, Duration window, TimeFormatter formatter, ff1 weight, dy0 composer, int changed) {
         composer.a0(1673480352);
         int dirty = changed | (composer.f(playlistId) ? 4 : 2) | (composer.h(channel) ? 32 : 16)
                 | (composer.h(lookupTime) ? 256 : 128) | (composer.h(now) ? 2048 : 1024)
@@ -2141,7 +2141,7 @@ public abstract class LiveScreenKt {
      * Palette.focusSurface, then hx.b(0.22F, Palette.accent), then hx.f. Either state raises the
      * title to Palette.textPrimary, and airing also colours the start time with Palette.highlight.
      */
-    public static final void programmeRow(EpgProgramme entry, Instant now, dq1 formatter, dy0 composer, int changed) {
+    public static final void programmeRow(EpgProgramme entry, Instant now, TimeFormatter formatter, dy0 composer, int changed) {
         composer.a0(-292708668);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(now) ? 32 : 16)
                 | (composer.h(formatter) ? 256 : 128);

@@ -69,7 +69,7 @@ public final class PlayerScreen {
             gu0.a(s.focus);
             return (Function0) () -> Unit.INSTANCE;
         });
-        dq1 formatter = new dq1(Locale.forLanguageTag(strings.getLanguage().code), ZoneId.systemDefault(), settings.clock);
+        TimeFormatter formatter = new TimeFormatter(Locale.forLanguageTag(strings.getLanguage().code), ZoneId.systemDefault(), settings.clock);
         composer.startProviders(new Provider[]{AppLocals.LocalStrings.provides(strings)});
         Layouts.node(DeviceInfo.boxPolicy(UiConstants.TOP_START, false), s.keys, (c, f) -> {
             Composer inner = (Composer) c;

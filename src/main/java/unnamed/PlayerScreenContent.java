@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements Lambda2 {
 
     public final Duration duration;
 
-    public final dq1 timeline;
+    public final TimeFormatter timeline;
     public final AppSettings settings;
 
     public final VidoPlayPlayer viewModel;
@@ -84,7 +84,7 @@ public final class PlayerScreenContent implements Lambda2 {
     /**
      * Stores every argument as given; invoke only reads the fields.
      */
-    public PlayerScreenContent(PlaylistRequest playlistRequest, List items, Map itemMap, List loadedItems, NowPlayingController nowPlaying, Strings strings, HashSet markedIds, Instant startInstant, Duration duration, dq1 timeline, AppSettings settings, VidoPlayPlayer viewModel, Adapter adapter, LoginFormState loginForm, String tag, Scope listState, Scope expandedState, Scope firstListState, Scope secondListState, Scope queryState, Scope messageState, Scope currentItemState, Scope secondaryItemState, Scope positionState, Scope pendingState, Scope controlsVisibleState, ToggleHolder toggle, Scope boundsState, Scope overlayFlagState, Scope selectionState, Scope pickerVisibleState, Scope hintState) {
+    public PlayerScreenContent(PlaylistRequest playlistRequest, List items, Map itemMap, List loadedItems, NowPlayingController nowPlaying, Strings strings, HashSet markedIds, Instant startInstant, Duration duration, TimeFormatter timeline, AppSettings settings, VidoPlayPlayer viewModel, Adapter adapter, LoginFormState loginForm, String tag, Scope listState, Scope expandedState, Scope firstListState, Scope secondListState, Scope queryState, Scope messageState, Scope currentItemState, Scope secondaryItemState, Scope positionState, Scope pendingState, Scope controlsVisibleState, ToggleHolder toggle, Scope boundsState, Scope overlayFlagState, Scope selectionState, Scope pickerVisibleState, Scope hintState) {
         this.playlistRequest = playlistRequest;
         this.items = items;
         this.itemMap = itemMap;
@@ -162,7 +162,7 @@ public final class PlayerScreenContent implements Lambda2 {
             Strings strings = this.strings;
             Instant startInstant = this.startInstant;
             Duration duration = this.duration;
-            dq1 timeline = this.timeline;
+            TimeFormatter timeline = this.timeline;
             AppSettings settings = this.settings;
             VidoPlayPlayer viewModel = this.viewModel;
             Scope messageState = this.messageState;

@@ -18,7 +18,7 @@ public final class PlayerScreens {
     public static void list(PlaylistRequest playlist, List categories, Map counts, Integer focusedCategory, int firstVisible,
                             int scrollOffset, String selectedCategory, Lambda1 onCategorySelected, Lambda2 onCategoryKey,
                             List channels, boolean loading, HashSet favoriteIds, Channel selected, Channel focused,
-                            Instant lookupTime, Instant now, Duration window, dq1 formatter, Lambda1 onChannelFocus,
+                            Instant lookupTime, Instant now, Duration window, TimeFormatter formatter, Lambda1 onChannelFocus,
                             Lambda1 onChannelClick, Lambda1 onChannelLongClick, ComposableBlock preview, Composer composer,
                             int changed) {
         LiveScreenKt.liveContent(playlist, categories, counts, focusedCategory, firstVisible, scrollOffset, selectedCategory,

@@ -198,12 +198,12 @@ public class ResponseParser implements BindingFunction {
                                             // Entries of zero or negative length are dropped.
                                             // Start 1000 with stop 1000 fails; stop 1001 passes.
                                             if (stopSeconds > startSeconds) {
-                                                PatternHolder patterns = wc3.a;
-                                                String rawTitle = wc3.a(entryObject.getString("title"));
+                                                PatternHolder patterns = ShortEpgText.a;
+                                                String rawTitle = ShortEpgText.a(entryObject.getString("title"));
                                                 if (rawTitle != null) {
                                                     String title = p83.h0(rawTitle).toString();
                                                     if (title != null) {
-                                                        // After wc3.a and p83.h0, an empty title counts as
+                                                        // After ShortEpgText.a and p83.h0, an empty title counts as
                                                         // missing and drops the entry.
                                                         if (title.length() <= 0) {
                                                             title = null;
@@ -215,7 +215,7 @@ public class ResponseParser implements BindingFunction {
                                                             startTime.getClass();
                                                             Instant stopTime = Instant.ofEpochSecond(stopSeconds);
                                                             stopTime.getClass();
-                                                            String rawDescription = wc3.a(entryObject.getString("description"));
+                                                            String rawDescription = ShortEpgText.a(entryObject.getString("description"));
                                                             String description;
                                                             // A missing or empty description becomes null
                                                             // instead of dropping the entry.
@@ -341,18 +341,18 @@ public class ResponseParser implements BindingFunction {
                     return fallback;
                 }
                 default: {
-                    // im1 reads the stream, and the m3 callback built from handler and state adds
+                    // JsonArrayStream reads the stream, and the m3 callback built from handler and state adds
                     // entries to items.
                     lx0 handler = (lx0) this.request;
                     InputStream stream = (InputStream) obj;
                     stream.getClass();
                     ArrayList items = new ArrayList<>();
                     rp2 state = new rp2();
-                    im1 reader = new im1(stream);
+                    JsonArrayStream reader = new JsonArrayStream(stream);
                     try {
                         UiConstants.j(reader, new m3(handler, state, items, (byte) 12));
-                    } catch (gc1 e) {
-                        // A gc1 from reading becomes an ol2 wrapping an fl2 made from the
+                    } catch (JsonBodyError e) {
+                        // A JsonBodyError from reading becomes an ol2 wrapping an fl2 made from the
                         // exception's j.
                         throw new ResponseException(new ResponseError(e.j));
                     }

@@ -66,7 +66,7 @@ public final class SettingLabelConverter implements zw0 {
                 String lowerCase6 = subtitleSize.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.size_" + lowerCase6);
             case 8:
-                kl1 request = (kl1) obj;
+                LibrarySortOrder request = (LibrarySortOrder) obj;
                 request.getClass();
                 String lowerCase7 = request.name().toLowerCase(Locale.ROOT);
                 return strings.get("settings.opt.sort_" + lowerCase7);

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SettingsLocals extends DateFormatHelper {
     public static final ObjectFactory settings = timeFormatKey;
 
-    public static dq1 timeFormatter(dy0 composer) {
+    public static TimeFormatter timeFormatter(dy0 composer) {
         return rememberDateFormat(composer);
     }
 }

@@ -115,7 +115,7 @@ public final class SettingsScreen {
                 s.wifiOnlySync, s.contentCountries, s.autoplayNextEpisode, s.resumePlayback, s.seekSeconds,
                 v instanceof AspectRatio ? (AspectRatio) v : s.aspect, v instanceof SortOrder ? (SortOrder) v : s.channelSort, s.groupSort,
                 s.favoritesFirst, s.showChannelLogos, s.showChannelNumbers, s.zapBanner, s.previewFirst, s.hiddenGroups, s.epgShiftMinutes,
-                v instanceof kl1 ? (kl1) v : s.librarySort, v instanceof PosterSize ? (PosterSize) v : s.posterSize,
+                v instanceof LibrarySortOrder ? (LibrarySortOrder) v : s.librarySort, v instanceof PosterSize ? (PosterSize) v : s.posterSize,
                 v instanceof QualityPreset ? (QualityPreset) v : s.bufferProfile, s.preferHardwareDecoder, s.audioInApp,
                 v instanceof LiveFormat ? (LiveFormat) v : s.liveFormat, s.userAgent, s.autoReconnect, 0, 0);
     }

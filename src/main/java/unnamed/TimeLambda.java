@@ -7,11 +7,11 @@ package unnamed;
 import java.time.Instant;
 
 public final class TimeLambda implements Lambda2 {
-    public final dq1 timeline;
+    public final TimeFormatter timeline;
     public final Scope clock;
     public final byte kind;
 
-    public TimeLambda(dq1 timeline, Scope clock, byte kind) {
+    public TimeLambda(TimeFormatter timeline, Scope clock, byte kind) {
         this.timeline = timeline;
         this.clock = clock;
         this.kind = kind;

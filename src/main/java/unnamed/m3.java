@@ -22,14 +22,14 @@ public final class m3 implements BindingFunction, lx0 {
         this.mode = mode;
     }
 
-    public m3(EpgProgramme entry, Instant now, dq1 formatter, int changed, byte mode) {
+    public m3(EpgProgramme entry, Instant now, TimeFormatter formatter, int changed, byte mode) {
         this(entry, now, formatter, mode);
         this.changed = changed;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        LiveScreenKt.programmeRow((EpgProgramme) first, (Instant) second, (dq1) third, (dy0) composer, this.changed | 1);
+        LiveScreenKt.programmeRow((EpgProgramme) first, (Instant) second, (TimeFormatter) third, (dy0) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,11 +12,11 @@ import java.net.ProtocolException;
 /**
  * An HTTP body with a fixed length specified in advance.
  */
-public final class x31 extends u31 {
+public final class FixedLengthSource extends u31 {
   public final z31 connection;
   public long remaining;
 
-  public x31(z31 request, long contentLength) {
+  public FixedLengthSource(z31 request, long contentLength) {
     super(request);
     connection = request;
     this.remaining = contentLength;

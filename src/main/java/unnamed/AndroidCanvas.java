@@ -15,7 +15,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 
 // Points and sizes arrive packed in a long: the high 32 bits hold x/width, the low 32 bits y/height.
-public final class x5 implements CanvasOps {
+public final class AndroidCanvas implements CanvasOps {
     /**
      * Every method reads this field at call time, so assigning a new Canvas redirects all later
      * calls.

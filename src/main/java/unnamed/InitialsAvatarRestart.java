@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class tg implements lx0 {
+public final class InitialsAvatarRestart implements lx0 {
     public final String name;
     public final boolean showLabel;
     public final oy1 modifier;
     public final int changed;
 
-    public tg(String name, boolean showLabel, oy1 modifier, int changed) {
+    public InitialsAvatarRestart(String name, boolean showLabel, oy1 modifier, int changed) {
         this.name = name;
         this.showLabel = showLabel;
         this.modifier = modifier;

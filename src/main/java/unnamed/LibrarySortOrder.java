@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum kl1 {
+public enum LibrarySortOrder {
     PLAYLIST, NAME, NEWEST
 }

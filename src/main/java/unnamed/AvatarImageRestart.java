@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class sg implements lx0 {
+public final class AvatarImageRestart implements lx0 {
     public final String imageUrl;
     public final String name;
     public final oy1 modifier;
@@ -13,7 +13,7 @@ public final class sg implements lx0 {
     public final int changed;
     public final int defaults;
 
-    public sg(String imageUrl, String name, oy1 modifier, k40 contentScale, boolean showLabel, int changed, int defaults) {
+    public AvatarImageRestart(String imageUrl, String name, oy1 modifier, k40 contentScale, boolean showLabel, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.name = name;
         this.modifier = modifier;

@@ -11,13 +11,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-public final class dq1 {
+public final class TimeFormatter {
     public final Locale locale;
     public final ZoneId zone;
     public final ClockMode clock;
     private final DateTimeFormatter formatter;
 
-    public dq1(Locale locale, ZoneId zone, ClockMode clock) {
+    public TimeFormatter(Locale locale, ZoneId zone, ClockMode clock) {
         this.locale = locale;
         this.zone = zone;
         this.clock = clock;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class gc1 extends Exception {
+public final class JsonBodyError extends Exception {
     public final String j;
 
-    public gc1(String j) {
+    public JsonBodyError(String j) {
         super(j);
         this.j = j;
     }

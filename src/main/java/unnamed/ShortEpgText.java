@@ -7,10 +7,10 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public final class wc3 {
+public final class ShortEpgText {
     public static final PatternHolder a = new PatternHolder("^(?:[A-Za-z0-9+/]{4})*(?:[A-Za-z0-9+/]{2}==|[A-Za-z0-9+/]{3}=)?$");
 
-    private wc3() {
+    private ShortEpgText() {
     }
 
     public static String a(String text) {
