@@ -52,7 +52,7 @@ public final class ControlsVisibilityTask implements Runnable {
                     if (overflowPopup != null) {
                         // 0 is VISIBLE and 4 is INVISIBLE, so the minimal controls show only in
                         // minimal mode.
-                        overflowPopup.setVisibility(this.this$0.minimalMode ? 0 : 4);
+                        overflowPopup.setVisibility(this.this$0.minimalMode ? View.VISIBLE : View.INVISIBLE);
                     }
                     if (hVarList != null) {
                         int resourceDimensionPixelSize = this.this$0.controlView.getResources().getDimensionPixelSize(R.dimen.exo_styled_progress_margin_bottom);
@@ -104,7 +104,7 @@ public final class ControlsVisibilityTask implements Runnable {
                         View view = (View) element;
                         // A button is INVISIBLE only in minimal mode when shouldHideInMinimalMode
                         // holds; otherwise it is VISIBLE.
-                        view.setVisibility(this.this$0.minimalMode && ControlsLayoutManager.shouldHideInMinimalMode(view) ? 4 : 0);
+                        view.setVisibility(this.this$0.minimalMode && ControlsLayoutManager.shouldHideInMinimalMode(view) ? View.INVISIBLE : View.VISIBLE);
                     }
                     return;
                 }
@@ -131,7 +131,7 @@ public final class ControlsVisibilityTask implements Runnable {
                         if (overflowButton != null) {
                             // 8 is GONE, so the overflow button takes no width in the measurement
                             // below.
-                            overflowButton.setVisibility(8);
+                            overflowButton.setVisibility(View.GONE);
                         }
                         // Sums the time view and every basic child except the last one.
                         int width = ControlsLayoutManager.getWidthWithMargins(owner.timeView);
@@ -146,7 +146,7 @@ public final class ControlsVisibilityTask implements Runnable {
                         // 450.
                         if (width > available) {
                             if (overflowButton != null) {
-                                overflowButton.setVisibility(0);
+                                overflowButton.setVisibility(View.VISIBLE);
                                 width += ControlsLayoutManager.getWidthWithMargins(overflowButton);
                             }
                             ArrayList moved = new ArrayList<>();
@@ -173,7 +173,7 @@ public final class ControlsVisibilityTask implements Runnable {
                         // When everything fits and the scroll view is visible, a pending show
                         // animation is cancelled. The hide animation is then started unless it is
                         // already running.
-                        if (scrollView != null && scrollView.getVisibility() == 0 && !owner.overflowHideAnimator.isStarted()) {
+                        if (scrollView != null && scrollView.getVisibility() == View.VISIBLE && !owner.overflowHideAnimator.isStarted()) {
                             showAnimator.cancel();
                             owner.overflowHideAnimator.start();
                         }

@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class MultiHolder implements ObjectPool {
@@ -669,14 +670,13 @@ public final class MultiHolder implements ObjectPool {
         XmlResourceParser xml = resources.getXml(i);
         try {
             AttributeSet attrs = Xml.asAttributeSet(xml);
-            // Event 2 is START_TAG and 1 is END_DOCUMENT, so this skips ahead to the root element and
-            // fails on a document without one.
+            // This skips ahead to the root element and fails on a document without one.
             while (true) {
                 int next = xml.next();
-                if (next == 2) {
+                if (next == XmlPullParser.START_TAG) {
                     break;
                 }
-                if (next == 1) {
+                if (next == XmlPullParser.END_DOCUMENT) {
                     throw new XmlPullParserException("No start tag found");
                 }
             }
@@ -742,17 +742,17 @@ public final class MultiHolder implements ObjectPool {
                 ArrayList itemColors = new ArrayList<>(20);
                 while (true) {
                     int event = xml.next();
-                    if (event == 1) {
+                    if (event == XmlPullParser.END_DOCUMENT) {
                         break;
                     }
                     int depth = xml.getDepth();
-                    // Event 3 is END_TAG; an end tag shallower than the item depth is the gradient's
-                    // own, and it ends the scan.
-                    if (depth < innerDepth && event == 3) {
+                    // An end tag shallower than the item depth is the gradient's own, and it ends
+                    // the scan.
+                    if (depth < innerDepth && event == XmlPullParser.END_TAG) {
                         break;
                     }
                     // Only direct item children count; deeper tags and other tags are skipped.
-                    if (event == 2 && depth <= innerDepth && xml.getName().equals("item")) {
+                    if (event == XmlPullParser.START_TAG && depth <= innerDepth && xml.getName().equals("item")) {
                         int[] itemStyleable = GradientStyleables.GRADIENT_COLOR_ITEM;
                         TypedArray item = theme == null ? resources.obtainAttributes(attrs, itemStyleable) : theme.obtainStyledAttributes(attrs, itemStyleable, 0, 0);
                         boolean hasColor = item.hasValue(0);
