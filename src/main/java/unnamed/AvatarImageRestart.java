@@ -27,6 +27,6 @@ public final class AvatarImageRestart implements lx0 {
     public final Object j(Object p0, Object p1) {
         AvatarUtils.AvatarImage(this.imageUrl, this.name, this.modifier, this.contentScale, this.showLabel, (dy0) p0,
                 this.changed | 1, this.defaults);
-        return xl3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

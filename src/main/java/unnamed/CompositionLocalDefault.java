@@ -2,7 +2,7 @@
  * Supplies a default value for one of many composition locals, with kind, fixed at construction,
  * choosing the branch in invoke(). Some branches return a fresh value: a random int, a UUID, or
  * objects built from constants; one returns the main-thread UI dispatcher. Others return a shared
- * xl3.a or null, or throw IllegalStateException. The name-only branches pass a local's name to
+ * kotlin.Unit.INSTANCE or null, or throw IllegalStateException. The name-only branches pass a local's name to
  * h7.a or b20.b and then reach the throw after the switch. Any throwable raised in invoke()
  * leaves it unchanged through sneakyThrow.
  */
@@ -24,7 +24,7 @@ public final class CompositionLocalDefault implements ww0 {
     public final Object invoke() {
         try {
             byte kind = this.kind;
-            kotlin.Unit unit = xl3.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             switch (kind) {
                 case 0 -> {
@@ -57,7 +57,7 @@ public final class CompositionLocalDefault implements ww0 {
                     // The UI dispatcher: the main thread's.
                     return kotlinx.coroutines.Dispatchers.getMain();
                 }
-                // Kinds 11, 12, 13 and 19 all return the same xl3.a instance.
+                // Kinds 11, 12, 13 and 19 all return the same kotlin.Unit.INSTANCE instance.
                 case 11, 12, 13 -> {
                     return unit;
                 }

@@ -1,5 +1,5 @@
 /*
- * Forwards every content change as notifyChange(xl3.a), ignoring selfChange and the uri; the
+ * Forwards every content change as notifyChange(kotlin.Unit.INSTANCE), ignoring selfChange and the uri; the
  * handler passed to super decides which thread receives onChange.
  */
 package unnamed;
@@ -18,6 +18,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
 	@Override
 	public final void onChange(boolean z, Uri uri) {
-		this.callback.notifyChange(xl3.a);
+		this.callback.notifyChange(kotlin.Unit.INSTANCE);
 	}
 }

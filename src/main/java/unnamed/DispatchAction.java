@@ -17,7 +17,7 @@ public final class DispatchAction extends r4 implements lx0 {
     public final Object j(Object obj, Object obj2) {
         byte b = this.kind;
         Object obj3 = this.j;
-        kotlin.Unit unit = xl3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((ContentHost) obj3).render(((Number) obj2).intValue(), (dy0) obj);

@@ -304,7 +304,7 @@ public final class HomeScreen implements lx0 {
                 } else {
                     c.U();
                 }
-                return xl3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 lands here; the slots are cast back to the mode 1
             // constructor's types and passed unchanged to LiveScreenKt.timeRange.
@@ -318,7 +318,7 @@ public final class HomeScreen implements lx0 {
                 dy0 composer = (dy0) p1;
                 ((Number) p2).intValue();
                 LiveScreenKt.timeRange(message, seconds, now, start, notifications, color, composer, vr1.N(1));
-                return xl3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IndexedBatchTask implements lx0 {
     @Override
     public final Object j(Object object2, Object object4) {
         byte stateId = this.stateId;
-        kotlin.Unit unit = xl3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         zw0 callback = this.callback;
         int index = this.index;
         List items = this.items;

@@ -20,6 +20,6 @@ public final class InitialsAvatarRestart implements lx0 {
     @Override
     public final Object j(Object p0, Object p1) {
         AvatarUtils.InitialsAvatar(this.name, this.showLabel, this.modifier, (dy0) p0, this.changed | 1);
-        return xl3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

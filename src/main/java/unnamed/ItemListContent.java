@@ -39,6 +39,6 @@ public final class ItemListContent implements BindingFunction {
         ListItemLambda contentTypes = new ListItemLambda(list, (byte) 2);
         ItemListRow row = new ItemListRow(list, this.$s, this.$columns, this.$onOpen, this.$header, this.$footer);
         scope.addItems(size, keys, contentTypes, new TrackedLambda(2039820996, true, row));
-        return xl3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

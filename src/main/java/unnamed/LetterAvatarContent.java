@@ -47,6 +47,6 @@ public final class LetterAvatarContent implements lx0 {
         int changed = vr1.N(this.$$changed | 1);
         int changed1 = vr1.N(this.$$changed1);
         na1.g(this.$modifier, this.$shape, this.$contentScale, this.$alpha, this.$placeholder, this.$error, this.$fallback, this.$brush, this.$context, this.$name, this.$showLabel, this.$content, composer, changed, changed1, this.$$default);
-        return xl3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

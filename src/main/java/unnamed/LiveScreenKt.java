@@ -786,7 +786,7 @@ public abstract class LiveScreenKt {
                 channelsEffect = focusOnChange;
             }
             oa1.j((lx0) channelsEffect, composer, channels);
-            // The LiveFirstFocus effect is keyed by the constant xl3.a, so its key never changes. It is only
+            // The LiveFirstFocus effect is keyed by the constant kotlin.Unit.INSTANCE, so its key never changes. It is only
             // recreated when channels, selectedChannel or channelListState are reported changed.
             boolean initialFocusInvalid = channelsFlag == 536870912 | composer.h(selectedChannel)
                     | composer.f(channelListState);
@@ -796,7 +796,7 @@ public abstract class LiveScreenKt {
                         categoryFocus, null);
                 composer.j0(initialFocusEffect);
             }
-            oa1.j((lx0) initialFocusEffect, composer, xl3.a);
+            oa1.j((lx0) initialFocusEffect, composer, kotlin.Unit.INSTANCE);
             rr0 fillSize = n33.c;
             oy1 padded = eu1.b0(fillSize, 32.0F, 22.0F, 32.0F, 18.0F);
             gg columnSpacing = new gg(12.0F, new v5((byte) 21));

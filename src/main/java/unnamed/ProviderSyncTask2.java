@@ -205,7 +205,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                                 SyncStatusHolder.update(scope, idle);
                             }
                         }
-                        return xl3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -326,7 +326,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                         // Uses the same identifier as the c call above, so the two must change
                         // together.
                         runner.h(-1509347997, new MediaQueryLambda((byte) 17));
-                        return xl3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -373,7 +373,7 @@ public final class ProviderSyncTask2 extends pa3 implements lx0 {
                             // this branch returns.
                             Arrays.fill(bytes, 0, bytes.length, (byte) 0);
                         }
-                        return xl3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {

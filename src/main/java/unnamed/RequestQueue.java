@@ -1,6 +1,6 @@
 /*
  * Keeps pending requests in an r12 list of capacity 16 and settles them all at once. It either
- * cancels each one with a shared exception, or resumes each with xl3.a and then clears the list.
+ * cancels each one with a shared exception, or resumes each with kotlin.Unit.INSTANCE and then clears the list.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class RequestQueue {
         int last = range.getLast();
         if (i <= last) {
             while (true) {
-                ((y30) list.j[i]).b.i(xl3.a);
+                ((y30) list.j[i]).b.i(kotlin.Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -1,6 +1,6 @@
 /*
  * Applies one request object in one of two ways chosen by kind. Kinds 0 to 9 bind request fields
- * to a SqlStatement's numbered parameters and return xl3.a. Kind 10 turns a JSON guide stream into
+ * to a SqlStatement's numbered parameters and return kotlin.Unit.INSTANCE. Kind 10 turns a JSON guide stream into
  * a sorted go0 list. Kind 11 merges a JSON "info" object over an oz1 record. Any other kind
  * streams items through UiConstants.j. One try around the switch lets checked exceptions escape
  * through sneakyThrow.
@@ -48,7 +48,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(standardQuery.first, 0);
                     statement.e(standardQuery.second, 1);
                     statement.d(2, 40L);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kinds 1 and 2 bind the same values from an iq3: c at 0, d at 1 and the long e at
                 // 2.
@@ -59,7 +59,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(iq3Record.c, 0);
                     statement.e(iq3Record.d, 1);
                     statement.d(2, iq3Record.e);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     iq3 iq3Record = (iq3) this.request;
@@ -68,7 +68,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(iq3Record.c, 0);
                     statement.e(iq3Record.d, 1);
                     statement.d(2, iq3Record.e);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kinds 3 and 7 bind only c and d, leaving slot 2 untouched, unlike kind 0.
                 case 3: {
@@ -77,7 +77,7 @@ public class ResponseParser implements BindingFunction {
                     statement.getClass();
                     statement.e(standardQuery.first, 0);
                     statement.e(standardQuery.second, 1);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Binds b, c, d and e at 0 to 3. The single value f fills slots 4 to 7, g goes at
                 // 8 and a fixed 0 at 9, for ten parameters in all.
@@ -96,7 +96,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(shared, 7);
                     statement.d(8, jq3Record.g);
                     statement.d(9, 0L);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kinds 5 and 8 bind the request's c, cast to String, as the only parameter.
                 case 5: {
@@ -104,7 +104,7 @@ public class ResponseParser implements BindingFunction {
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
                     statement.e((String) selectStatement.value, 0);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Nine parameters: c at 0, d repeated at 1 and 2, e repeated at 3 to 6, the long f
                 // at 7 and a fixed 0 at 8.
@@ -123,7 +123,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(third, 6);
                     statement.d(7, sevenFieldRecord.fourth);
                     statement.d(8, 0L);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     SqlQuery standardQuery = (SqlQuery) this.request;
@@ -131,14 +131,14 @@ public class ResponseParser implements BindingFunction {
                     statement.getClass();
                     statement.e(standardQuery.first, 0);
                     statement.e(standardQuery.second, 1);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     SelectQuery selectStatement = (SelectQuery) this.request;
                     SqlStatement statement = (SqlStatement) obj;
                     statement.getClass();
                     statement.e((String) selectStatement.value, 0);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The literal "default" takes slot 0, so c and d shift to 1 and 2 compared with
                 // kinds 3 and 7.
@@ -149,7 +149,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e("default", 0);
                     statement.e(standardQuery.first, 1);
                     statement.e(standardQuery.second, 2);
-                    return xl3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A root that is not a JSON object yields wm0.j. Otherwise each "epg_listings"
                 // entry may become a go0 keyed "short:" plus query.a, so query.a "42" gives

@@ -25,7 +25,7 @@ public final class SemanticsMergeFunction implements lx0 {
     public final Object j(Object parentValue, Object obj) {
         Object obj2 = parentValue;
         byte b = this.kind;
-        kotlin.Unit unit = xl3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object objR = null;
         switch (b) {
             case 0:

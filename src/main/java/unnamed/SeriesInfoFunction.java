@@ -64,7 +64,7 @@ public class SeriesInfoFunction implements BindingFunction {
 
 		byte type = this.kind;
 		List emptyList = wm0.j;
-		Object z = xl3.a;
+		Object z = kotlin.Unit.INSTANCE;
 		String str = seriesKey;
 		switch (type) {
 

@@ -19,20 +19,20 @@ public final class StateSender implements BindingFunction {
         switch (this.kind) {
             case 0:
                 this.target.d(((PackedFloatPairB) obj).a, GradientFactory.r);
-                return xl3.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 TrackSample trackSample = (TrackSample) obj;
                 // trackSample.a() runs only after the converted value reaches target; kind 1 and
                 // the default branch behave identically.
                 this.target.e(SampleFlags.size(trackSample, false));
                 trackSample.a();
-                return xl3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TrackSample trackSample = (TrackSample) obj;
                 this.target.e(SampleFlags.size(trackSample, false));
                 trackSample.a();
-                return xl3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ValueConverter implements zw0 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = xl3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte b = this.kind;
         switch (b) {
             case 0:
