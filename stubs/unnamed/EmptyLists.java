@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List EMPTY = wm0.j;
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -1127,7 +1127,7 @@ public abstract class LiveScreenKt {
                 composer.j0(rememberedCategoryFlow);
             }
             ss0 categoryFlow = (ss0) rememberedCategoryFlow;
-            wm0 emptyList = wm0.j;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             f73 categoriesState = jr1.g(categoryFlow, emptyList, composer, 48, 2);
             boolean categoriesChanged = composer.f((List) categoriesState.getValue());
             Object rememberedNames = composer.O();

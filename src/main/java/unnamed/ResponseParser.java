@@ -151,7 +151,7 @@ public class ResponseParser implements BindingFunction {
                     statement.e(standardQuery.second, 2);
                     return kotlin.Unit.INSTANCE;
                 }
-                // A root that is not a JSON object yields wm0.j. Otherwise each "epg_listings"
+                // A root that is not a JSON object yields an empty list. Otherwise each "epg_listings"
                 // entry may become a go0 keyed "short:" plus query.a, so query.a "42" gives
                 // "short:42".
                 case 10: {
@@ -167,7 +167,7 @@ public class ResponseParser implements BindingFunction {
                     }
                     List listings;
                     if (rootObject == null) {
-                        listings = wm0.j;
+                        listings = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         String channelKey = "short:".concat(query.id);
                         // Entries that are not objects are skipped one at a time rather than

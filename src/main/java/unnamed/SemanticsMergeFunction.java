@@ -32,7 +32,7 @@ public final class SemanticsMergeFunction implements lx0 {
                 List list = (List) parentValue;
                 List list2 = (List) obj;
                 if (list == null) {
-                    list = wm0.j;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return bx.B0(list, list2);
             case 1:

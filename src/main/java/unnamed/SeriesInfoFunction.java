@@ -63,7 +63,7 @@ public class SeriesInfoFunction implements BindingFunction {
 	public final Object apply(Object obj) {
 
 		byte type = this.kind;
-		List emptyList = wm0.j;
+		List emptyList = kotlin.collections.CollectionsKt.emptyList();
 		Object z = kotlin.Unit.INSTANCE;
 		String str = seriesKey;
 		switch (type) {

@@ -253,7 +253,7 @@ public final class VidoPlayPlayer implements bf2 {
 		this.player = p;
 		this.errorMessage = nr1.m(null);
 		this.transientError = nr1.m(null);
-		wm0 empty = wm0.j;
+		List empty = kotlin.collections.CollectionsKt.emptyList();
 		this.videoFormats = nr1.m(empty);
 		this.buffering = nr1.m(Boolean.FALSE);
 		this.variants = empty;
@@ -418,7 +418,7 @@ public final class VidoPlayPlayer implements bf2 {
 				}
 
 				// The list holds at most one audio codec, taken from the current audio format.
-				List audioCodecs = audioCodec != null ? xk3.N(audioCodec) : wm0.j;
+				List audioCodecs = audioCodec != null ? xk3.N(audioCodec) : kotlin.collections.CollectionsKt.emptyList();
 				Long bitrate = videoFormat.k > 0 ? Long.valueOf(videoFormat.k) : null;
 				track = new VideoTrackInfo(
 						videoFormat.w,
@@ -559,7 +559,7 @@ public final class VidoPlayPlayer implements bf2 {
 		this.bufferingStartMs = 0L;
 		this.setErrorMessage(null);
 		this.clearTransientError();
-		List empty = wm0.j;
+		List empty = kotlin.collections.CollectionsKt.emptyList();
 		this.videoFormats.setValue(empty);
 		this.variantIndex = 0;
 		this.variantRetryCount = 0;
