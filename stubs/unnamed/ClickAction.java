@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object>, ww0 {
+public interface ClickAction extends Function0<Object> {
     Object buildItems();
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class dm {
     private dm() {
@@ -16,7 +17,7 @@ public final class dm {
         return enabled ? (oy1) modifier.then(new g7.Clickable(source, null, null)) : (oy1) modifier;
     }
 
-    public static void a(boolean enabled, ww0 onBack, Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(h7.b);
         composer.disposableEffect(new Object[]{enabled, onBack}, scope -> !enabled ? null
                 : WindowKeys.add(context, event -> {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g7 {
     private g7() {
     }
@@ -31,12 +33,12 @@ public final class g7 {
      * The clickable modifier: interaction source, click label, role, onClick and the defaults
      * mask (the Views take the click; the label and role ride along).
      */
-    public static oy1 w(Modifier modifier, u02 source, String label, us2 role, ww0 onClick, int defaults) {
+    public static oy1 w(Modifier modifier, u02 source, String label, us2 role, Function0 onClick, int defaults) {
         return (oy1) modifier.then(new Clickable(source, onClick, null));
     }
 
     /** The clickable modifier that also takes a long click. */
-    public static oy1 y(Modifier modifier, u02 source, us2 role, ww0 onClick, ww0 onLongClick, int defaults) {
+    public static oy1 y(Modifier modifier, u02 source, us2 role, Function0 onClick, Function0 onLongClick, int defaults) {
         return (oy1) modifier.then(new Clickable(source, onClick, onLongClick));
     }
 
@@ -46,10 +48,10 @@ public final class g7 {
      */
     public static final class Clickable implements Modifier.Element {
         public final u02 source;
-        public final ww0 onClick;
-        public final ww0 onLongClick;
+        public final Function0 onClick;
+        public final Function0 onLongClick;
 
-        public Clickable(u02 source, ww0 onClick, ww0 onLongClick) {
+        public Clickable(u02 source, Function0 onClick, Function0 onLongClick) {
             this.source = source;
             this.onClick = onClick;
             this.onLongClick = onLongClick;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class oa1 {
     private oa1() {
     }
@@ -63,7 +65,7 @@ public final class oa1 {
     }
 
     /** The design system's icon button (FormFieldRow.IconButton). */
-    public static void B(float size, int changed, int defaults, ww0 onClick, Composer composer, Icon icon, Modifier modifier,
+    public static void B(float size, int changed, int defaults, Function0 onClick, Composer composer, Icon icon, Modifier modifier,
             String description) {
         FormFieldRow.IconButton(size, changed, defaults, onClick, composer, icon, modifier, description);
     }

@@ -10,12 +10,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
 
 public final class zj2 {
     private zj2() {
     }
 
-    public static void b(ww0 progress, oy1 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, oy1 modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object stopIndicator, Composer composer, int changed) {
         float fraction = Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue()));
         rt1.b(composer, modifier.c(new Bar(fraction, color, trackColor)));

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class CategoryFocusEffect(val selected: Boolean, val onFocus: ww0, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
+class CategoryFocusEffect(val selected: Boolean, val onFocus: () -> Any?, val focused: f73, completion: Any?, val kind: Byte) : SuspendBlock() {
     override suspend fun run(receiver: Any?) {
         if (focused.value as Boolean && !selected) onFocus.invoke()
     }

@@ -25,9 +25,9 @@ class CategoryListContent(
             val selected = category.id == selectedCategory
             LiveScreenKt.channelTile(category.name, count, selected,
                 if (selected) categoryFocus.target(ModifierFactory.EMPTY) else ModifierFactory.EMPTY,
-                object : ww0 { override fun invoke(): Any? = onCategorySelected.a(category.id) },
+                object : () -> Any? { override fun invoke(): Any? = onCategorySelected.a(category.id) },
                 DatabaseTask(category, selectedCategory, channels, onCategorySelected, firstChannelFocus, pendingFocus, 0),
-                object : ww0 {
+                object : () -> Any? {
                     override fun invoke(): Any? = if (category.id[0] == '\u0000') Unit else onCategoryKey.j(category.id, category.name)
                 },
                 composer as dy0, 0)

@@ -21,9 +21,9 @@ class ChannelListContent(
             if (playing) modifier = selectedFocus.target(modifier)
             LiveScreenKt.programmeCard(playlist.id, channel, settings.showChannelNumbers, settings.showChannelLogos, playing,
                 favoriteIds.contains(channel.id), lookupTime, now, window, modifier,
-                object : ww0 { override fun invoke(): Any? = onChannelFocus.a(channel) },
-                object : ww0 { override fun invoke(): Any? = onChannelLongClick.a(channel) },
-                object : ww0 { override fun invoke(): Any? = onChannelClick.a(channel) },
+                object : () -> Any? { override fun invoke(): Any? = onChannelFocus.a(channel) },
+                object : () -> Any? { override fun invoke(): Any? = onChannelLongClick.a(channel) },
+                object : () -> Any? { override fun invoke(): Any? = onChannelClick.a(channel) },
                 composer as dy0, 0)
             Unit
         }

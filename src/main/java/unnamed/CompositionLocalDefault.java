@@ -9,8 +9,9 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefault implements ww0 {
+public final class CompositionLocalDefault implements Function0 {
     /**
      * Any value not listed, including negative ones, takes the default b20.b branch.
      */

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class FullscreenBackAction(val fullscreen: q12, val overlayVisible: q12, val kind: Byte) : ww0 {
+class FullscreenBackAction(val fullscreen: q12, val overlayVisible: q12, val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         fullscreen.value = false
         overlayVisible.value = false

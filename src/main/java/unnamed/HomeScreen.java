@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda: mode 0 draws the home header bar, mode 1 the programme time range.
 public final class HomeScreen implements lx0 {
@@ -40,7 +41,7 @@ public final class HomeScreen implements lx0 {
      * Mode 0 constructor; j casts value back to q12 and reads the current Subscription from it, so
      * scope is the only input to the badge.
      */
-    public HomeScreen(q12 scope, Strings strings, AccountChip info, ww0 clickAction, ww0 clickAction2, ww0 clickAction3) {
+    public HomeScreen(q12 scope, Strings strings, AccountChip info, Function0 clickAction, Function0 clickAction2, Function0 clickAction3) {
         this.mode = 0;
         this.value = scope;
         this.source = strings;
@@ -72,9 +73,9 @@ public final class HomeScreen implements lx0 {
                 f73 onClose = (q12) this.value;
                 Strings strings = (Strings) this.source;
                 AccountChip info = (AccountChip) this.account;
-                ww0 clickAction = (ww0) this.onSearch;
-                ww0 clickAction2 = (ww0) this.onSwitch;
-                ww0 clickAction3 = (ww0) this.onSettings;
+                Function0 clickAction = (Function0) this.onSearch;
+                Function0 clickAction2 = (Function0) this.onSwitch;
+                Function0 clickAction3 = (Function0) this.onSettings;
                 dy0 c = (dy0) p1;
                 int changed = ((Number) p2).intValue();
                 PaddingValue arrangement = st.b;

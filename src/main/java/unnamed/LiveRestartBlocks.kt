@@ -8,8 +8,8 @@ import java.time.Duration
 import java.time.Instant
 
 class wn1(
-    val title: String, val count: Int?, val selected: Boolean, val modifier: oy1, val onFocus: ww0, val onClick: ww0,
-    val onKeyAction: ww0, val changed: Int
+    val title: String, val count: Int?, val selected: Boolean, val modifier: oy1, val onFocus: () -> Any?, val onClick: () -> Any?,
+    val onKeyAction: () -> Any?, val changed: Int
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {
         LiveScreenKt.channelTile(title, count, selected, modifier, onFocus, onClick, onKeyAction, first as dy0, changed or 1)
@@ -20,7 +20,7 @@ class wn1(
 class do1(
     val playlistId: String, val channel: Channel, val showNumber: Boolean, val showLogo: Boolean, val playing: Boolean,
     val favorite: Boolean, val lookupTime: Instant, val now: Instant, val window: Duration, val modifier: oy1,
-    val onFocus: ww0, val onLongClick: ww0, val onClick: ww0, val changed: Int
+    val onFocus: () -> Any?, val onLongClick: () -> Any?, val onClick: () -> Any?, val changed: Int
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {
         LiveScreenKt.programmeCard(playlistId, channel, showNumber, showLogo, playing, favorite, lookupTime, now, window,
@@ -62,7 +62,7 @@ class zn1(val playlist: PlaylistRequest, val startChannel: String?, val filter: 
 }
 
 class kn(
-    val channel: Channel?, val onBoundsChanged: zw0, val onFocusChanged: zw0, val onClick: ww0, val changed: Int,
+    val channel: Channel?, val onBoundsChanged: zw0, val onFocusChanged: zw0, val onClick: () -> Any?, val changed: Int,
     val kind: Byte
 ) : lx0 {
     override fun j(first: Any?, second: Any?): Any {

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -55,8 +56,8 @@ public abstract class LiveScreenKt {
      * feeds both the focus reader and the click handler, and a CategoryFocusEffect built from selected, onFocus
      * and the focus state is handed to oa1.j keyed by the current focus value.
      */
-    public static final void channelTile(String title, Integer count, boolean selected, oy1 modifier, ww0 onFocus,
-            ww0 onClick, ww0 onKeyAction, dy0 composer, int changed) {
+    public static final void channelTile(String title, Integer count, boolean selected, oy1 modifier, Function0 onFocus,
+            Function0 onClick, Function0 onKeyAction, dy0 composer, int changed) {
         composer.a0(1982530260);
         // Field layout: title in bits 1-3 (2 or 4), count in bits 4-6 (16 or 32), selected in bits
         // 7-9 (128 or 256). changed is OR-ed in, so any field the caller filled in is kept as it
@@ -185,7 +186,7 @@ public abstract class LiveScreenKt {
      */
     public static final void programmeCard(String playlistId, Channel channel, boolean showNumber,
             boolean showLogo, boolean playing, boolean favorite, Instant lookupTime, Instant now, Duration window,
-            oy1 modifier, ww0 onFocus, ww0 onLongClick, ww0 onClick, dy0 composer, int changed) {
+            oy1 modifier, Function0 onFocus, Function0 onLongClick, Function0 onClick, dy0 composer, int changed) {
         String name = channel.name;
         composer.a0(344956470);
         int flags = changed | (composer.f(playlistId) ? 4 : 2) | (composer.h(channel) ? 32 : 16);
@@ -398,7 +399,7 @@ public abstract class LiveScreenKt {
                     progress = new NowNextProgress(nowNext, now, (byte) 0);
                     composer.j0(progress);
                 }
-                zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
+                zj2.b((Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-198335194);
@@ -623,7 +624,7 @@ public abstract class LiveScreenKt {
                     progress = new NowNextProgress(nowNext, now, (byte) 1);
                     composer.j0(progress);
                 }
-                zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
+                zj2.b((Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0);
                 eg3.b(formatter.format(end), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         au1.m(composer).m, composer, 0, 0, 131066);
                 // Minutes left are the whole minutes from now to end, plus one, clamped at zero.
@@ -1669,7 +1670,7 @@ public abstract class LiveScreenKt {
                 backAction = new FullscreenBackAction(fullscreen, overlayVisible, (byte) 2);
                 composer.j0(backAction);
             }
-            dm.a(backEnabled, (ww0) backAction, composer, 48, 0);
+            dm.a(backEnabled, (Function0) backAction, composer, 48, 0);
             boolean playlistChanged4 = composer.f(playlistId);
             Object rememberedEpgFlow = composer.O();
             if (playlistChanged4 || rememberedEpgFlow == empty) {
@@ -1879,7 +1880,7 @@ public abstract class LiveScreenKt {
      * children here.
      */
     public static final void previewButton(Channel channel, zw0 onBoundsChanged, zw0 onFocusChanged,
-            ww0 onClick, dy0 composer, int changed) {
+            Function0 onClick, dy0 composer, int changed) {
         composer.a0(-755549968);
         int dirty = changed | (composer.h(channel) ? 4 : 2);
         // 0x493 tests bit 0 and the lower bits of four fields (1170 when all are set). Only
@@ -2236,7 +2237,7 @@ public abstract class LiveScreenKt {
                     progress = new ProgrammeProgress(entry, now, (byte) 25);
                     composer.j0(progress);
                 }
-                zj2.b((ww0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
+                zj2.b((Function0) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Z(-2100299384);

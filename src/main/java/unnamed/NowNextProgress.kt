@@ -6,6 +6,6 @@ package unnamed
 
 import java.time.Instant
 
-class NowNextProgress(val nowNext: NowNext, val now: Instant, val kind: Byte) : ww0 {
+class NowNextProgress(val nowNext: NowNext, val now: Instant, val kind: Byte) : () -> Any? {
     override fun invoke(): Any = ProgrammeProgress(nowNext.current!!, now, kind).invoke()
 }

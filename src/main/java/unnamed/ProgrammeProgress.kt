@@ -7,7 +7,7 @@ package unnamed
 import java.time.Duration
 import java.time.Instant
 
-class ProgrammeProgress(val programme: EpgProgramme, val now: Instant, val kind: Byte) : ww0 {
+class ProgrammeProgress(val programme: EpgProgramme, val now: Instant, val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         val length = Duration.between(programme.start, programme.stop).toMillis()
         if (length <= 0) return 1f

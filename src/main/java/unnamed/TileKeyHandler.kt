@@ -7,7 +7,7 @@ package unnamed
 
 import android.view.KeyEvent
 
-class TileKeyHandler(val action: ww0, val kind: Byte) : zw0 {
+class TileKeyHandler(val action: () -> Any?, val kind: Byte) : zw0 {
     override fun a(value: Any?): Any {
         val event = value as KeyEvent
         if (if (kind.toInt() == 2) event.keyCode != KeyEvent.KEYCODE_MENU else event.keyCode !in OK_KEYS) return false

@@ -10,6 +10,6 @@ class i(val onFocus: Any?, val focused: f73?, completion: Any?, val kind: Byte) 
 
     override suspend fun run(receiver: Any?) {
         if (kind.toInt() == 26) (onFocus as ts0).o(receiver)
-        else if (focused!!.value as Boolean) (onFocus as ww0).invoke()
+        else if (focused!!.value as Boolean) (onFocus as () -> Any?).invoke()
     }
 }
