@@ -499,7 +499,7 @@ public final class XmlTokenReader {
             if (c == expected) {
                 ++matchIdx;
                 if (matchIdx == s.length()) break;
-            } else {
+            } else if (matchIdx > 0) {
                 String seen = s.substring(0, matchIdx) + (char) c;
                 int k = seen.length() - 1;
                 while (k > 0 && !seen.endsWith(s.substring(0, k))) k--;
