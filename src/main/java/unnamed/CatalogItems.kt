@@ -2,8 +2,8 @@
  * The catalog types under the names the source adapters give them. CategoryItem, MovieItem,
  * SeriesItem, MovieInfo and SeriesCategories are the stored records built with the adapters'
  * parameter names (an M3U entry has no backdrop or modification time, so backdropUrl and
- * lastModified are always null). PlaylistData is a read M3U playlist: entryList its (entry, kind) pairs,
- * seriesById its series groups, epgHints its live channels with their guide URLs.
+ * lastModified are always null). PlaylistData is a read M3U playlist: entryList its (entry, kind)
+ * pairs, seriesById its series groups, epgHints its live channels with their guide URLs.
  */
 package unnamed
 
