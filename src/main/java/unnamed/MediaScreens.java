@@ -45,7 +45,10 @@ public final class MediaScreens {
             }
             return Unit.INSTANCE;
         }, composer);
-        composer.endRestartGroup();
+        composer.endRestartGroup().updateScope = (c, f) -> {
+            seriesDetails(details, onPlay, (Composer) c, vr1.N(changed | 1));
+            return Unit.INSTANCE;
+        };
     }
 
     /** A button per season (its name, else "Season n"); the selected one shows selected, a click selects its index. */
